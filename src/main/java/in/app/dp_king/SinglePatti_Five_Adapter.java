@@ -1,0 +1,252 @@
+package in.app.dp_king;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for one numbered block: each row shows a number with an amount field. Edits go to the
+ * host screen picked by MarketName, and the total is reported as slot 4.
+ */
+public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_Five_Adapter.SingleViewHolder>{
+    private static List<String> dataList;
+    private static List<Integer> editTextValues;
+    private Context context;
+    private List<Pair<Integer, Integer>> itemDataList;
+    String MarketName;
+    int editedValue;
+    int pos;
+    int values;
+    public SinglePatti_Five_Adapter(List<String> dataList,String marketname ,Context context) {
+        this.dataList = dataList;
+        this.context = context;
+        this.MarketName = marketname;
+        itemDataList = new ArrayList<>();
+        // One (index, 0) pair per row, so set(finalPosition, ...) always replaces an existing
+        // slot.
+        for (int i = 0; i < dataList.size(); i++) {
+            itemDataList.add(new Pair<>(i, 0));
+        }
+    }
+
+    @Override
+    public SingleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_number, parent, false);
+        return new SingleViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(SingleViewHolder holder, int position) {
+        String item = dataList.get(position);
+        holder.bind(item);
+
+        // The watcher keeps the row position and text from this bind, so edits update that slot.
+        final int finalPosition = position;
+        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                Log.d("beforetextchanged", "");
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String value = s.toString();
+                // Empty text skips the update, so the last amount stays stored, but the host is
+                // still notified.
+                if (!value.isEmpty()) {
+                    // Stores (row number, amount). Non-integer text makes Integer.parseInt throw
+                    // NumberFormatException.
+                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                }
+
+                updatevalues();
+                updatevaluesNew5();
+                calculateAndDisplayTotal(4);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Total of all amounts. Example: amounts 5, 5, 0 give 10, reported as adapterPosition 4.
+     */
+    private void calculateAndDisplayTotal(int adapterPosition) {
+        int total = 0;
+
+
+            for (Pair<Integer, Integer> pair : itemDataList) {
+                total += pair.second;
+            }
+
+
+        // The cast requires the context to be the screen that matches MarketName. Unlisted names
+        // send no update.
+        if(MarketName == "sp") {
+            ((single_patti) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "akibeki"){
+            ((aki_beki_cut_30_chart) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "aki"){
+            ((aki) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "beki"){
+            ((beki) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "round"){
+            ((round) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updateAdapterTotal(adapterPosition, total);
+        }else if(MarketName == "tp"){
+            ((tripple_patti) context).updateAdapterTotal(adapterPosition, total);
+        }
+    }
+
+    /**
+     * Builds parallel position and value lists of equal length for updatedValues.
+     */
+    private void updatevalues() {
+        List<Integer> positions = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            positions.add(pair.first);
+            values.add(pair.second);
+        }
+
+        if(MarketName == "sp"){
+            ((single_patti) context).updatedValues(positions, values);
+
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updatedValues(positions, values);
+
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updatedValues(positions, values);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updatedValues(positions, values);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updatedValues(positions, values);
+        }else if(MarketName == "akibeki"){
+            ((aki_beki_cut_30_chart) context).updatedValues(positions, values);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updatedValues(positions, values);
+        }else if(MarketName == "aki"){
+            ((aki) context).updatedValues(positions, values);
+        }else if(MarketName == "beki"){
+            ((beki) context).updatedValues(positions, values);
+        }else if(MarketName == "round"){
+            ((round) context).updatedValues(positions, values);
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updatedValues(positions, values);
+        }   else if(MarketName == "tp"){
+            ((tripple_patti) context).updatedValues(positions, values);
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    /**
+     * Same lists for updatedValuesNew5. This chain has no "beki" branch.
+     */
+    private void updatevaluesNew5() {
+        List<Integer> positions = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            positions.add(pair.first);
+            values.add(pair.second);
+        }
+
+        if(MarketName == "sp"){
+            ((single_patti) context).updatedValuesNew5(positions, values);
+
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updatedValuesNew5(positions, values);
+
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "akibeki"){
+            ((aki_beki_cut_30_chart) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "aki"){
+            ((aki) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "round"){
+            ((round) context).updatedValuesNew5(positions, values);
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updatedValuesNew5(positions, values);
+        }
+        else if(MarketName == "tp"){
+            ((tripple_patti) context).updatedValuesNew5(positions, values);
+        }
+
+    }
+
+
+    public static List<Integer> getEditTextValues() {
+        return editTextValues;
+    }
+
+    public class SingleViewHolder extends RecyclerView.ViewHolder {
+        private TextView textViewNumber;
+        private EditText editTextNumber;
+
+        public SingleViewHolder(View itemView) {
+            super(itemView);
+            textViewNumber = itemView.findViewById(R.id.text_view_number);
+            editTextNumber = itemView.findViewById(R.id.edit_text_number);
+        }
+
+        public void bind(String item1) {
+            textViewNumber.setText(item1);
+            editTextNumber.setText("");
+        }
+    }
+    /**
+     * Resets amounts to 0, empties dataList, refreshes the list, and then pushes the zeroed values
+     * and a total of 0.
+     */
+    public void clearAllEditText() {
+        for (int i = 0; i < dataList.size(); i++) {
+            itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0)); // Reset the value to 0 for each item
+            Log.d("djdjd", ""+ itemDataList);
+        }
+        dataList.clear();
+        notifyDataSetChanged();
+        updatevalues();
+        updatevaluesNew5();
+        calculateAndDisplayTotal(4);
+    }
+}

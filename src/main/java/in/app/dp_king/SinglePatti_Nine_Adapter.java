@@ -1,0 +1,320 @@
+package in.app.dp_king;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for one block of number rows, each with an amount field, reporting per-row amounts and
+ * the block total to the hosting screen picked by MarketName. This block reports its total under
+ * slot 8.
+ */
+public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_Nine_Adapter.SingleViewHolder> {
+
+    /**
+     * Static, so every instance of this class shares the last list passed to any constructor;
+     * getItemCount and clearAllEditText act on that shared list.
+     */
+    private static List<String> dataList;
+
+    private static List<Integer> editTextValues;
+    String MarketName;
+    /**
+     * One pair per row: first starts as the row index and becomes the row's number once typed in;
+     * second is the entered amount, 0 until set.
+     */
+    private List<Pair<Integer, Integer>> itemDataList;
+    private Context context;
+
+    int pos;
+    int values;
+    int editedValue;
+
+
+    /**
+     * The context must be an instance of the screen class matching marketname, or the casts in the
+     * callbacks throw ClassCastException.
+     */
+    public SinglePatti_Nine_Adapter(List<String> data,  String marketname, Context context1) {
+        dataList = data;
+
+        context = context1;
+        MarketName = marketname;
+        itemDataList = new ArrayList<>();
+
+        // Seeds one zero-amount pair per row so the total and position lists always have
+        // data.size() entries, e.g. 10 rows give ten pairs (0,0) to (9,0).
+        for (int i = 0; i < data.size(); i++) {
+            itemDataList.add(new Pair<>(i, 0));
+        }
+
+    }
+
+    @NonNull
+    @Override
+    public SingleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_number, parent, false);
+        return new SingleViewHolder(itemView);
+    }
+
+    public class SingleViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView textViewNumber;
+        private EditText editTextNumber;
+
+
+        public SingleViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+                textViewNumber = itemView.findViewById(R.id.text_view_number);
+            editTextNumber = itemView.findViewById(R.id.edit_text_number);
+
+
+        }
+
+
+        public void bind(String item) {
+
+            textViewNumber.setText(item);
+            editTextNumber.setText("");
+
+        }
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SingleViewHolder holder, int position) {
+
+        // The row's label string is parsed as an int later, so data entries must be plain digits.
+        final String item =  dataList.get(position);
+        holder.bind(item);
+
+        final int finalPosition = position;
+
+        // A new watcher is added on every bind and none are removed, so a recycled holder ends up
+        // with several watchers, each writing to the position it was bound with.
+        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                Log.d("beforetextchanged", "");
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String valuestring = s.toString();
+
+                // Clearing the field leaves the last amount stored, so the total keeps the old
+                // value after an empty field.
+                if (!valuestring.isEmpty()) {
+                    // parseInt throws NumberFormatException on non-digit text or values beyond int
+                    // range, e.g. "2147483648".
+                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+
+                }
+
+                // Both value lists are pushed before the total, so the screen holds the current
+                // amounts when it receives the total.
+                updatevalues();
+                updatevaluesNew9();
+
+
+                // 8 is this block's slot in the screen's totals.
+                calculateAndDisplayTotal(8);
+
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+
+    }
+
+    private void calculateAndDisplayTotal(int pos) {
+
+        int total = 0;
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            // Sum can overflow int silently if amounts are large.
+            total += pair.second; // Sum the second values (EditText content)
+        }
+
+        // Uses == on strings, which compares references: only a literal or interned string
+        // matches, and any other name sends nothing.
+        if(MarketName == "sp"){
+            ((single_patti) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updateAdapterTotal(pos , total);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updateAdapterTotal(pos , total);
+        }else if(MarketName == "aki"){
+            ((aki) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "beki"){
+            ((beki) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "round"){
+            ((round) context).updateAdapterTotal(pos, total);
+
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updateAdapterTotal(pos, total);
+
+        }else if(MarketName == "tp"){
+
+            ((tripple_patti) context).updateAdapterTotal(pos, total);
+
+        }
+
+
+    }
+
+    private void updatevalues() {
+        List<Integer> positions = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
+
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            positions.add(pair.first);
+            values.add(pair.second);
+        }
+
+
+        if(MarketName == "sp"){
+            ((single_patti) context).updatedValues(positions,values);
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updatedValues(positions,values);
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updatedValues(positions,values);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updatedValues(positions,values);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updatedValues(positions,values);
+        }else if(MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updatedValues(positions,values);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updatedValues(positions,values);
+        }else if(MarketName == "aki"){
+            ((aki) context).updatedValues(positions,values);
+        }else if(MarketName == "beki"){
+            ((beki) context).updatedValues(positions,values);
+        }else if(MarketName == "round"){
+            ((round) context).updatedValues(positions,values);
+
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updatedValues(positions,values);
+
+        }else if(MarketName == "tp"){
+
+            ((tripple_patti) context).updatedValues(positions,values);
+
+        }
+
+
+
+    }
+
+
+
+    /**
+     * Sends the same lists to the screen's block-specific method; "tp" gets updatedValuesNew9, the
+     * others updatedValuesNew5, and "beki" gets no call here.
+     */
+    private void updatevaluesNew9() {
+        List<Integer> positions = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
+
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            positions.add(pair.first);
+            values.add(pair.second);
+        }
+
+
+        if(MarketName == "sp"){
+            ((single_patti) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "aki"){
+            ((aki) context).updatedValuesNew5(positions,values);
+        }else if(MarketName == "round"){
+            ((round) context).updatedValuesNew5(positions,values);
+
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updatedValuesNew5(positions,values);
+
+        }else if(MarketName == "tp"){
+
+            ((tripple_patti) context).updatedValuesNew9(positions,values);
+
+        }
+
+
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+
+    public static List<Integer> getEditTextValues() {
+        return editTextValues;
+    }
+
+
+    /**
+     * Zeroes every amount, empties the shared data list, then reports the zero state and total 0
+     * to the screen.
+     */
+    public void clearAllEditText() {
+        // Reset the data values in itemDataList
+        for (int i = 0; i < dataList.size(); i++) {
+            itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0)); // Reset the second value
+            Log.d("djdjd", "" + itemDataList);
+        }
+
+        // Clear the dataList as well
+        dataList.clear();
+
+        // Notify the adapter that the data has changed
+        notifyDataSetChanged();
+
+        // Update values and calculate the total
+        updatevalues();
+        updatevaluesNew9();
+        calculateAndDisplayTotal(8);
+    }
+
+}

@@ -1,0 +1,309 @@
+package in.app.dp_king;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for one block of number rows with amount fields, reporting per-row amounts and the block
+ * total to the hosting screen chosen by MarketName. This block reports its total under slot 6.
+ */
+public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_Seven_Adapter.SingleViewHolder> {
+
+    /**
+     * Static, so all instances of this class share the last list given to any constructor;
+     * getItemCount and clearAllEditText use that shared list.
+     */
+    private static List<String> dataList;
+
+    private static List<Integer> editTextValues;
+    String MarketName;
+    /**
+     * One pair per row: first is the row index at start and the row's number after input; second
+     * is the entered amount, 0 until set.
+     */
+    private List<Pair<Integer, Integer>> itemDataList;
+    private Context context;
+
+    int pos;
+    int values;
+    int editedValue;
+
+
+    /**
+     * The context must be the screen class that matches marketname, or the casts in the callbacks
+     * throw ClassCastException.
+     */
+    public SinglePatti_Seven_Adapter(List<String> data,  String marketname, Context context1) {
+        dataList = data;
+
+        context = context1;
+        MarketName = marketname;
+        itemDataList = new ArrayList<>();
+
+        // One zero pair per row keeps the position and value lists at data.size() entries, e.g. 7
+        // rows give (0,0) to (6,0).
+        for (int i = 0; i < data.size(); i++) {
+            itemDataList.add(new Pair<>(i, 0));
+        }
+
+    }
+
+    @NonNull
+    @Override
+    public SingleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_number, parent, false);
+        return new SingleViewHolder(itemView);
+    }
+
+    public class SingleViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView textViewNumber;
+        private EditText editTextNumber;
+
+
+        public SingleViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            textViewNumber = itemView.findViewById(R.id.text_view_number);
+            editTextNumber = itemView.findViewById(R.id.edit_text_number);
+
+        }
+
+
+        public void bind(String item) {
+
+            textViewNumber.setText(item);
+            editTextNumber.setText("");
+
+        }
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SingleViewHolder holder, int position) {
+
+        // The label is parsed as an int on input, so rows must hold plain digits.
+        final String item =  dataList.get(position);
+        holder.bind(item);
+
+        final int finalPosition = position;
+
+        // Each bind adds another watcher without removing old ones, so a recycled holder fires
+        // every watcher it collected, each with its own bound position.
+        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                Log.d("beforetextchanged", "");
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String valuestring = s.toString();
+
+                // An emptied field keeps the previous amount, so it still counts in the total.
+                if (!valuestring.isEmpty()) {
+                    // parseInt throws NumberFormatException on non-numeric text or
+                    // out-of-int-range numbers.
+                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+
+                }
+
+                // Value lists are sent before the total so the screen has current amounts when the
+                // total arrives.
+                updatevalues();
+                updatevaluesNew7();
+
+
+                // 6 is this block's slot in the screen's totals.
+                calculateAndDisplayTotal(6);
+
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+
+    }
+
+    private void calculateAndDisplayTotal(int pos) {
+
+        int total = 0;
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            // The int sum can overflow without warning on large amounts.
+            total += pair.second; // Sum the second values (EditText content)
+        }
+
+        // == compares string references, so only a literal or interned name matches; otherwise no
+        // screen is updated.
+        if(MarketName == "sp"){
+            ((single_patti) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "dp"){
+            ((double_patti) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartfifty"){
+            ((chart_50) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartsixty"){
+            ((chart_60) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "chartseventy"){
+            ((chart_70) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updateAdapterTotal(pos , total);
+        }else if(MarketName == "abrpana"){
+            ((abr_30_pana) context).updateAdapterTotal(pos , total);
+        }else if(MarketName == "aki"){
+            ((aki) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "beki"){
+            ((beki) context).updateAdapterTotal(pos, total);
+        }else if(MarketName == "round"){
+            ((round) context).updateAdapterTotal(pos, total);
+
+        }else if(MarketName == "centerpana"){
+            ((center_pana) context).updateAdapterTotal(pos, total);
+
+        }else if(MarketName == "tp"){
+
+            ((tripple_patti) context).updateAdapterTotal(pos, total);
+
+        }
+
+
+    }
+
+    private void updatevalues() {
+        List<Integer> positions = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
+
+        for (Pair<Integer, Integer> pair : itemDataList) {
+            positions.add(pair.first);
+            values.add(pair.second);
+        }
+
+        if (MarketName == "sp") {
+            ((single_patti) context).updatedValues(positions, values);
+        } else if (MarketName == "dp") {
+            ((double_patti) context).updatedValues(positions, values);
+        } else if (MarketName == "chartfifty") {
+            ((chart_50) context).updatedValues(positions, values);
+        } else if (MarketName == "chartsixty") {
+            ((chart_60) context).updatedValues(positions, values);
+        } else if (MarketName == "chartseventy") {
+            ((chart_70) context).updatedValues(positions, values);
+        } else if (MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updatedValues(positions, values);
+        } else if (MarketName == "abrpana") {
+            ((abr_30_pana) context).updatedValues(positions, values);
+        } else if (MarketName == "aki") {
+            ((aki) context).updatedValues(positions, values);
+        } else if (MarketName == "beki") {
+            ((beki) context).updatedValues(positions, values);
+        } else if (MarketName == "round") {
+            ((round) context).updatedValues(positions, values);
+
+        } else if (MarketName == "centerpana") {
+            ((center_pana) context).updatedValues(positions, values);
+
+        } else if (MarketName == "tp") {
+
+            ((tripple_patti) context).updatedValues(positions, values);
+
+        }
+
+    }
+
+        /**
+         * Same lists sent to updatedValuesNew7 for every market except "beki", which gets no call
+         * here.
+         */
+        private void updatevaluesNew7() {
+            List<Integer> positions = new ArrayList<>();
+            List<Integer> values = new ArrayList<>();
+            for (Pair<Integer, Integer> pair : itemDataList) {
+                positions.add(pair.first);
+                values.add(pair.second);
+            }
+
+
+            if (MarketName == "sp") {
+                ((single_patti) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "dp") {
+                ((double_patti) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "chartfifty") {
+                ((chart_50) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "chartsixty") {
+                ((chart_60) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "chartseventy") {
+                ((chart_70) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "akibeki") {
+                ((aki_beki_cut_30_chart) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "abrpana") {
+                ((abr_30_pana) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "aki") {
+                ((aki) context).updatedValuesNew7(positions, values);
+            } else if (MarketName == "round") {
+                ((round) context).updatedValuesNew7(positions, values);
+
+            } else if (MarketName == "centerpana") {
+                ((center_pana) context).updatedValuesNew7(positions, values);
+
+            } else if (MarketName == "tp") {
+
+                ((tripple_patti) context).updatedValuesNew7(positions, values);
+
+            }
+
+        }
+
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+
+
+        public static List<Integer> getEditTextValues() {
+            return editTextValues;
+        }
+
+
+        /**
+         * Zeroes all amounts, empties the shared data list, redraws, then pushes the zeroed values
+         * and a total of 0.
+         */
+        public void clearAllEditText() {
+            // Reset the data values in itemDataList
+            for (int i = 0; i < dataList.size(); i++) {
+                itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0)); // Reset the second value
+                Log.d("djdjd", "" + itemDataList);
+            }
+
+            // Clear the dataList as well
+            dataList.clear();
+
+            // Notify the adapter that the data has changed
+            notifyDataSetChanged();
+
+            // Update values and calculate the total
+            updatevalues();
+            updatevaluesNew7();
+            calculateAndDisplayTotal(6);
+        }
+
+}

@@ -1,0 +1,467 @@
+package in.app.dp_king.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.app.dp_king.R;
+import in.app.dp_king.latobold;
+
+/**
+ * Holds typed references to the views of R.layout.activity_center_pana, so callers avoid repeated
+ * findViewById calls. Every field is required: an instance exists only if all of these views were
+ * found under the root.
+ */
+public final class ActivityCenterPanaBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final latobold balance;
+
+  @NonNull
+  public final latobold balance2;
+
+  @NonNull
+  public final TextView clear2;
+
+  @NonNull
+  public final TextView clear3;
+
+  @NonNull
+  public final TextView clear4;
+
+  @NonNull
+  public final TextView clear5;
+
+  @NonNull
+  public final TextView clear6;
+
+  @NonNull
+  public final TextView clear7;
+
+  @NonNull
+  public final TextView clear8;
+
+  @NonNull
+  public final TextView clear9;
+
+  @NonNull
+  public final ImageView coin;
+
+  @NonNull
+  public final latobold date;
+
+  @NonNull
+  public final LinearLayout easybet2;
+
+  @NonNull
+  public final LinearLayout easybet3;
+
+  @NonNull
+  public final LinearLayout easybet4;
+
+  @NonNull
+  public final LinearLayout easybet5;
+
+  @NonNull
+  public final LinearLayout easybet6;
+
+  @NonNull
+  public final LinearLayout easybet7;
+
+  @NonNull
+  public final LinearLayout easybet8;
+
+  @NonNull
+  public final LinearLayout easybet9;
+
+  @NonNull
+  public final Button pay;
+
+  @NonNull
+  public final RecyclerView recyclerView2;
+
+  @NonNull
+  public final RecyclerView recyclerView3;
+
+  @NonNull
+  public final RecyclerView recyclerView4;
+
+  @NonNull
+  public final RecyclerView recyclerView5;
+
+  @NonNull
+  public final RecyclerView recyclerView6;
+
+  @NonNull
+  public final RecyclerView recyclerView7;
+
+  @NonNull
+  public final RecyclerView recyclerView8;
+
+  @NonNull
+  public final RecyclerView recyclerView9;
+
+  @NonNull
+  public final latobold title;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final LinearLayout total1;
+
+  @NonNull
+  public final AppCompatEditText totalamount1;
+
+  @NonNull
+  public final LinearLayout walletView;
+
+  private ActivityCenterPanaBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull latobold balance, @NonNull latobold balance2, @NonNull TextView clear2,
+      @NonNull TextView clear3, @NonNull TextView clear4, @NonNull TextView clear5,
+      @NonNull TextView clear6, @NonNull TextView clear7, @NonNull TextView clear8,
+      @NonNull TextView clear9, @NonNull ImageView coin, @NonNull latobold date,
+      @NonNull LinearLayout easybet2, @NonNull LinearLayout easybet3,
+      @NonNull LinearLayout easybet4, @NonNull LinearLayout easybet5,
+      @NonNull LinearLayout easybet6, @NonNull LinearLayout easybet7,
+      @NonNull LinearLayout easybet8, @NonNull LinearLayout easybet9, @NonNull Button pay,
+      @NonNull RecyclerView recyclerView2, @NonNull RecyclerView recyclerView3,
+      @NonNull RecyclerView recyclerView4, @NonNull RecyclerView recyclerView5,
+      @NonNull RecyclerView recyclerView6, @NonNull RecyclerView recyclerView7,
+      @NonNull RecyclerView recyclerView8, @NonNull RecyclerView recyclerView9,
+      @NonNull latobold title, @NonNull RelativeLayout toolbar, @NonNull LinearLayout total1,
+      @NonNull AppCompatEditText totalamount1, @NonNull LinearLayout walletView) {
+    this.rootView = rootView;
+    this.back = back;
+    this.balance = balance;
+    this.balance2 = balance2;
+    this.clear2 = clear2;
+    this.clear3 = clear3;
+    this.clear4 = clear4;
+    this.clear5 = clear5;
+    this.clear6 = clear6;
+    this.clear7 = clear7;
+    this.clear8 = clear8;
+    this.clear9 = clear9;
+    this.coin = coin;
+    this.date = date;
+    this.easybet2 = easybet2;
+    this.easybet3 = easybet3;
+    this.easybet4 = easybet4;
+    this.easybet5 = easybet5;
+    this.easybet6 = easybet6;
+    this.easybet7 = easybet7;
+    this.easybet8 = easybet8;
+    this.easybet9 = easybet9;
+    this.pay = pay;
+    this.recyclerView2 = recyclerView2;
+    this.recyclerView3 = recyclerView3;
+    this.recyclerView4 = recyclerView4;
+    this.recyclerView5 = recyclerView5;
+    this.recyclerView6 = recyclerView6;
+    this.recyclerView7 = recyclerView7;
+    this.recyclerView8 = recyclerView8;
+    this.recyclerView9 = recyclerView9;
+    this.title = title;
+    this.toolbar = toolbar;
+    this.total1 = total1;
+    this.totalamount1 = totalamount1;
+    this.walletView = walletView;
+  }
+
+  /**
+   * Returns the same RelativeLayout that bind received. It is not a copy, so changes to it show on
+   * screen.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCenterPanaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCenterPanaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent forced to false and attaches by hand below. This way the layout
+    // params still come from parent, and the returned root is always the layout's own root view
+    // rather than parent.
+    View root = inflater.inflate(R.layout.activity_center_pana, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null, or this call throws
+      // NullPointerException. The @Nullable on parent only holds when attachToParent is false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Accepts a view that is already inflated, for example one set as content elsewhere. The view
+   * must be the root of this layout, not a child of it.
+   */
+  @NonNull
+  public static ActivityCenterPanaBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // The lookups run in a fixed order and stop at the first null. If several views are missing,
+    // only the earliest one in this sequence is reported. Reordering the checks changes which id
+    // shows up in the exception.
+    missingId: {
+      id = R.id.back;
+      // Searches rootView's descendants by id and gives null when no match exists. The declared
+      // type must match the view's actual class, or the assignment fails with ClassCastException.
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.balance;
+      // balance, balance2, date and title are typed as latobold. Each of these layout elements
+      // must therefore be a latobold view, or a subtype of it.
+      latobold balance = ViewBindings.findChildViewById(rootView, id);
+      if (balance == null) {
+        break missingId;
+      }
+
+      id = R.id.balance2;
+      latobold balance2 = ViewBindings.findChildViewById(rootView, id);
+      if (balance2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear2;
+      TextView clear2 = ViewBindings.findChildViewById(rootView, id);
+      if (clear2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear3;
+      TextView clear3 = ViewBindings.findChildViewById(rootView, id);
+      if (clear3 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear4;
+      TextView clear4 = ViewBindings.findChildViewById(rootView, id);
+      if (clear4 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear5;
+      TextView clear5 = ViewBindings.findChildViewById(rootView, id);
+      if (clear5 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear6;
+      TextView clear6 = ViewBindings.findChildViewById(rootView, id);
+      if (clear6 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear7;
+      TextView clear7 = ViewBindings.findChildViewById(rootView, id);
+      if (clear7 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear8;
+      TextView clear8 = ViewBindings.findChildViewById(rootView, id);
+      if (clear8 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear9;
+      TextView clear9 = ViewBindings.findChildViewById(rootView, id);
+      if (clear9 == null) {
+        break missingId;
+      }
+
+      id = R.id.coin;
+      ImageView coin = ViewBindings.findChildViewById(rootView, id);
+      if (coin == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      latobold date = ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      // easybet2 through easybet9, clear2 through clear9 and recyclerView2 through recyclerView9
+      // form matching sets numbered 2 to 9. There is no index 1 in any of the three sets. Adding
+      // or removing a set means changing the layout, these lookups, the constructor and the fields
+      // together.
+      id = R.id.easybet2;
+      LinearLayout easybet2 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet2 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet3;
+      LinearLayout easybet3 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet3 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet4;
+      LinearLayout easybet4 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet4 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet5;
+      LinearLayout easybet5 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet5 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet6;
+      LinearLayout easybet6 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet6 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet7;
+      LinearLayout easybet7 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet7 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet8;
+      LinearLayout easybet8 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet8 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet9;
+      LinearLayout easybet9 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet9 == null) {
+        break missingId;
+      }
+
+      id = R.id.pay;
+      Button pay = ViewBindings.findChildViewById(rootView, id);
+      if (pay == null) {
+        break missingId;
+      }
+
+      // The resource id uses snake_case (recycler_view2) while the field is camelCase. Renaming
+      // the id in the layout must be mirrored here.
+      id = R.id.recycler_view2;
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view3;
+      RecyclerView recyclerView3 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view4;
+      RecyclerView recyclerView4 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view5;
+      RecyclerView recyclerView5 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view6;
+      RecyclerView recyclerView6 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view7;
+      RecyclerView recyclerView7 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view8;
+      RecyclerView recyclerView8 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view9;
+      RecyclerView recyclerView9 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView9 == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      latobold title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.total1;
+      LinearLayout total1 = ViewBindings.findChildViewById(rootView, id);
+      if (total1 == null) {
+        break missingId;
+      }
+
+      // Bound as AppCompatEditText. The layout element must be that class or a subclass of it, or
+      // the cast in the lookup fails.
+      id = R.id.totalamount1;
+      AppCompatEditText totalamount1 = ViewBindings.findChildViewById(rootView, id);
+      if (totalamount1 == null) {
+        break missingId;
+      }
+
+      // Same mapping: id wallet_view binds to field walletView.
+      id = R.id.wallet_view;
+      LinearLayout walletView = ViewBindings.findChildViewById(rootView, id);
+      if (walletView == null) {
+        break missingId;
+      }
+
+      // The cast requires the view passed to bind to be a RelativeLayout. Any other root type
+      // throws ClassCastException here, even when every child id was found.
+      return new ActivityCenterPanaBinding((RelativeLayout) rootView, back, balance, balance2,
+          clear2, clear3, clear4, clear5, clear6, clear7, clear8, clear9, coin, date, easybet2,
+          easybet3, easybet4, easybet5, easybet6, easybet7, easybet8, easybet9, pay, recyclerView2,
+          recyclerView3, recyclerView4, recyclerView5, recyclerView6, recyclerView7, recyclerView8,
+          recyclerView9, title, toolbar, total1, totalamount1, walletView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the full resource name of the first view that was not found, in the form
+    // package:id/name, which makes a mismatched layout easy to trace.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

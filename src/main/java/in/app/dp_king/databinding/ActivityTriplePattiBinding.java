@@ -1,0 +1,527 @@
+package in.app.dp_king.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.app.dp_king.R;
+
+/**
+ * Holds every view with an id in the triple patti layout, so callers use typed fields instead of
+ * their own id lookups. All fields are final and set once, in bind, after each view has been
+ * found.
+ */
+public final class ActivityTriplePattiBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView balance;
+
+  @NonNull
+  public final TextView balance2;
+
+  @NonNull
+  public final TextView clear0;
+
+  @NonNull
+  public final TextView clear1;
+
+  @NonNull
+  public final TextView clear2;
+
+  @NonNull
+  public final TextView clear3;
+
+  @NonNull
+  public final TextView clear4;
+
+  @NonNull
+  public final TextView clear5;
+
+  @NonNull
+  public final TextView clear6;
+
+  @NonNull
+  public final TextView clear7;
+
+  @NonNull
+  public final TextView clear8;
+
+  @NonNull
+  public final TextView clear9;
+
+  @NonNull
+  public final ImageView coin;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final LinearLayout easybet;
+
+  @NonNull
+  public final LinearLayout easybet10;
+
+  @NonNull
+  public final LinearLayout easybet2;
+
+  @NonNull
+  public final LinearLayout easybet3;
+
+  @NonNull
+  public final LinearLayout easybet4;
+
+  @NonNull
+  public final LinearLayout easybet5;
+
+  @NonNull
+  public final LinearLayout easybet6;
+
+  @NonNull
+  public final LinearLayout easybet7;
+
+  @NonNull
+  public final LinearLayout easybet8;
+
+  @NonNull
+  public final LinearLayout easybet9;
+
+  /**
+   * The pay button is the only Button in this layout. The ten easybet rows, recycler views and
+   * clear labels have numbered names that do not follow a numeric order: easybet10 sits right
+   * after easybet, because the fields are sorted by name as text.
+   */
+  @NonNull
+  public final Button pay;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RecyclerView recyclerView10;
+
+  @NonNull
+  public final RecyclerView recyclerView2;
+
+  @NonNull
+  public final RecyclerView recyclerView3;
+
+  @NonNull
+  public final RecyclerView recyclerView4;
+
+  @NonNull
+  public final RecyclerView recyclerView5;
+
+  @NonNull
+  public final RecyclerView recyclerView6;
+
+  @NonNull
+  public final RecyclerView recyclerView7;
+
+  @NonNull
+  public final RecyclerView recyclerView8;
+
+  @NonNull
+  public final RecyclerView recyclerView9;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final LinearLayout total1;
+
+  /**
+   * The only editable field here. Its text is whatever the user typed; no parsing or range check
+   * happens in this class.
+   */
+  @NonNull
+  public final AppCompatEditText totalamount1;
+
+  @NonNull
+  public final LinearLayout walletView;
+
+  /**
+   * Private so that a binding can only come from bind, which proves every argument is non-null
+   * first. The argument order must match the call in bind exactly, because most arguments share a
+   * type and a swap would still compile.
+   */
+  private ActivityTriplePattiBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull TextView balance, @NonNull TextView balance2, @NonNull TextView clear0,
+      @NonNull TextView clear1, @NonNull TextView clear2, @NonNull TextView clear3,
+      @NonNull TextView clear4, @NonNull TextView clear5, @NonNull TextView clear6,
+      @NonNull TextView clear7, @NonNull TextView clear8, @NonNull TextView clear9,
+      @NonNull ImageView coin, @NonNull TextView date, @NonNull LinearLayout easybet,
+      @NonNull LinearLayout easybet10, @NonNull LinearLayout easybet2,
+      @NonNull LinearLayout easybet3, @NonNull LinearLayout easybet4,
+      @NonNull LinearLayout easybet5, @NonNull LinearLayout easybet6, @NonNull LinearLayout easybet7,
+      @NonNull LinearLayout easybet8, @NonNull LinearLayout easybet9, @NonNull Button pay,
+      @NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView10,
+      @NonNull RecyclerView recyclerView2, @NonNull RecyclerView recyclerView3,
+      @NonNull RecyclerView recyclerView4, @NonNull RecyclerView recyclerView5,
+      @NonNull RecyclerView recyclerView6, @NonNull RecyclerView recyclerView7,
+      @NonNull RecyclerView recyclerView8, @NonNull RecyclerView recyclerView9,
+      @NonNull TextView title, @NonNull RelativeLayout toolbar, @NonNull LinearLayout total1,
+      @NonNull AppCompatEditText totalamount1, @NonNull LinearLayout walletView) {
+    this.rootView = rootView;
+    this.back = back;
+    this.balance = balance;
+    this.balance2 = balance2;
+    this.clear0 = clear0;
+    this.clear1 = clear1;
+    this.clear2 = clear2;
+    this.clear3 = clear3;
+    this.clear4 = clear4;
+    this.clear5 = clear5;
+    this.clear6 = clear6;
+    this.clear7 = clear7;
+    this.clear8 = clear8;
+    this.clear9 = clear9;
+    this.coin = coin;
+    this.date = date;
+    this.easybet = easybet;
+    this.easybet10 = easybet10;
+    this.easybet2 = easybet2;
+    this.easybet3 = easybet3;
+    this.easybet4 = easybet4;
+    this.easybet5 = easybet5;
+    this.easybet6 = easybet6;
+    this.easybet7 = easybet7;
+    this.easybet8 = easybet8;
+    this.easybet9 = easybet9;
+    this.pay = pay;
+    this.recyclerView = recyclerView;
+    this.recyclerView10 = recyclerView10;
+    this.recyclerView2 = recyclerView2;
+    this.recyclerView3 = recyclerView3;
+    this.recyclerView4 = recyclerView4;
+    this.recyclerView5 = recyclerView5;
+    this.recyclerView6 = recyclerView6;
+    this.recyclerView7 = recyclerView7;
+    this.recyclerView8 = recyclerView8;
+    this.recyclerView9 = recyclerView9;
+    this.title = title;
+    this.toolbar = toolbar;
+    this.total1 = total1;
+    this.totalamount1 = totalamount1;
+    this.walletView = walletView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // Returns the view that was passed to bind, not a copy, so changes to it show on screen.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTriplePattiBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent. Layout params in the root tag that need a parent to resolve are
+    // therefore not applied until the caller adds the root somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTriplePattiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attach set to false, even when attachToParent is true. The root is then
+    // added by hand below, so the returned root is the layout's own view rather than the parent.
+    // If attachToParent is true while parent is null, addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_triple_patti, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTriplePattiBinding bind(@NonNull View rootView) {
+    // A missing view leaves the block with its id kept for the error below.
+    int id;
+    missingId: {
+      id = R.id.back;
+      // Lookups run in field-name order and stop at the first view that is not found. With several
+      // views missing, only the first in this order is named in the error.
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.balance;
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
+      if (balance == null) {
+        break missingId;
+      }
+
+      id = R.id.balance2;
+      TextView balance2 = ViewBindings.findChildViewById(rootView, id);
+      if (balance2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear0;
+      TextView clear0 = ViewBindings.findChildViewById(rootView, id);
+      if (clear0 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear1;
+      TextView clear1 = ViewBindings.findChildViewById(rootView, id);
+      if (clear1 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear2;
+      TextView clear2 = ViewBindings.findChildViewById(rootView, id);
+      if (clear2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear3;
+      TextView clear3 = ViewBindings.findChildViewById(rootView, id);
+      if (clear3 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear4;
+      TextView clear4 = ViewBindings.findChildViewById(rootView, id);
+      if (clear4 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear5;
+      TextView clear5 = ViewBindings.findChildViewById(rootView, id);
+      if (clear5 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear6;
+      TextView clear6 = ViewBindings.findChildViewById(rootView, id);
+      if (clear6 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear7;
+      TextView clear7 = ViewBindings.findChildViewById(rootView, id);
+      if (clear7 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear8;
+      TextView clear8 = ViewBindings.findChildViewById(rootView, id);
+      if (clear8 == null) {
+        break missingId;
+      }
+
+      id = R.id.clear9;
+      TextView clear9 = ViewBindings.findChildViewById(rootView, id);
+      if (clear9 == null) {
+        break missingId;
+      }
+
+      id = R.id.coin;
+      ImageView coin = ViewBindings.findChildViewById(rootView, id);
+      if (coin == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet;
+      LinearLayout easybet = ViewBindings.findChildViewById(rootView, id);
+      if (easybet == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet10;
+      LinearLayout easybet10 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet10 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet2;
+      LinearLayout easybet2 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet2 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet3;
+      LinearLayout easybet3 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet3 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet4;
+      LinearLayout easybet4 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet4 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet5;
+      LinearLayout easybet5 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet5 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet6;
+      LinearLayout easybet6 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet6 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet7;
+      LinearLayout easybet7 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet7 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet8;
+      LinearLayout easybet8 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet8 == null) {
+        break missingId;
+      }
+
+      id = R.id.easybet9;
+      LinearLayout easybet9 = ViewBindings.findChildViewById(rootView, id);
+      if (easybet9 == null) {
+        break missingId;
+      }
+
+      id = R.id.pay;
+      Button pay = ViewBindings.findChildViewById(rootView, id);
+      if (pay == null) {
+        break missingId;
+      }
+
+      // The resource id uses underscores, while the field uses camel case; the same holds for the
+      // other numbered recycler views and wallet_view.
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view10;
+      RecyclerView recyclerView10 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view2;
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view3;
+      RecyclerView recyclerView3 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view4;
+      RecyclerView recyclerView4 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view5;
+      RecyclerView recyclerView5 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view6;
+      RecyclerView recyclerView6 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view7;
+      RecyclerView recyclerView7 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view8;
+      RecyclerView recyclerView8 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view9;
+      RecyclerView recyclerView9 = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView9 == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.total1;
+      LinearLayout total1 = ViewBindings.findChildViewById(rootView, id);
+      if (total1 == null) {
+        break missingId;
+      }
+
+      id = R.id.totalamount1;
+      AppCompatEditText totalamount1 = ViewBindings.findChildViewById(rootView, id);
+      if (totalamount1 == null) {
+        break missingId;
+      }
+
+      id = R.id.wallet_view;
+      LinearLayout walletView = ViewBindings.findChildViewById(rootView, id);
+      if (walletView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a RelativeLayout. That check
+      // only happens after every child has been found.
+      return new ActivityTriplePattiBinding((RelativeLayout) rootView, back, balance, balance2,
+          clear0, clear1, clear2, clear3, clear4, clear5, clear6, clear7, clear8, clear9, coin,
+          date, easybet, easybet10, easybet2, easybet3, easybet4, easybet5, easybet6, easybet7,
+          easybet8, easybet9, pay, recyclerView, recyclerView10, recyclerView2, recyclerView3,
+          recyclerView4, recyclerView5, recyclerView6, recyclerView7, recyclerView8, recyclerView9,
+          title, toolbar, total1, totalamount1, walletView);
+    }
+    // Resolves the numeric id to its full resource name for the message. This uses the root's
+    // resources, so the id must belong to the same package resources, or the lookup itself throws
+    // Resources.NotFoundException.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as a NullPointerException so a layout that lacks a required view fails as soon as it
+    // is bound, instead of failing later at the first use of that field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

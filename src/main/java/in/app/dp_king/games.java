@@ -1,0 +1,45 @@
+package in.app.dp_king;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.app.dp_king.databinding.ActivityGamesBinding;
+
+public class games extends AppCompatActivity {
+
+    ActivityGamesBinding binding;
+    String market, timing, is_open, is_close;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityGamesBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        market = getIntent().getStringExtra("market");
+        timing = getIntent().getStringExtra("timing");
+        is_open = getIntent().getStringExtra("is_open");
+        is_close = getIntent().getStringExtra("is_close");
+
+        binding.title.setText(market);
+        binding.timing.setText(timing);
+        binding.back.setOnClickListener(v -> finish());
+    }
+
+    // Shows a betting screen's tile; a tap starts the screen with the game it plays.
+    private void tile(View view, Class<?> screen, String game) {
+        view.setVisibility(View.VISIBLE);
+        view.setOnClickListener(v -> {
+            Intent in = new Intent(games.this, screen);
+            in.putExtra("game", game);
+            in.putExtra("market", market);
+            in.putExtra("open_av", "1".equals(is_open) ? "1" : "0");
+            if (timing != null) {
+                in.putExtra("timing", timing);
+            }
+            startActivity(in);
+        });
+    }
+}

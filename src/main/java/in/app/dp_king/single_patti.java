@@ -523,10 +523,10 @@ public class single_patti extends AppCompatActivity {
                             Button confirmButton = dialogView.findViewById(R.id.btn_confirm);
 
                             Log.d("jdfjdfjdfjdf", fillnumber + "xdhsdhsd" + previousPosAllTotal);
-                            RecyclerView recyclerView = dialogView.findViewById(R.id.recyclerview);
+                            RecyclerView recyclerview = dialogView.findViewById(R.id.recyclerview);
                             rd = new AdapterSingleSubmitGames(this, formattedList, formattedValue, fillmarket);
-                            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-                            recyclerView.setAdapter(rd);
+                            recyclerview.setLayoutManager(new GridLayoutManager(this, 1));
+                            recyclerview.setAdapter(rd);
                             String walletBalanceStr = getSharedPreferences(constant.prefs, MODE_PRIVATE).getString("wallet", "0");
                             totalBalanceTextView.setText(walletBalanceStr);
 

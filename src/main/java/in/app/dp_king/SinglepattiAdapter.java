@@ -1,0 +1,288 @@
+package in.app.dp_king;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+- adapter that fills the group-1 rv of the patti and chart screens
+- binds each dataList entry to textViewNumber and clears editTextNumber
+- dataList contains numbers like "456", "786", ...
+ */
+
+public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.SingleViewHolder> {
+    /**
+     * Shared by every instance of this class, so building a new adapter replaces the list seen by
+     * any earlier one.
+     */
+    private static List<String> dataList;
+    private Context context;
+    String MarketName;
+
+    /**
+     * One pair per row, in row order. The first value starts as the row index and becomes the
+     * parsed row number once that row gets an amount. The second value is the entered amount, 0
+     * until typed.
+     */
+    private List<Pair<Integer, Integer>> itemDataList;
+
+
+    /**
+     * Seeds one (index, 0) pair per entry, so itemDataList and dataList start with the same length
+     * and order.
+     */
+    public SinglepattiAdapter(List<String> dataList, String marketame, Context context) {
+        SinglepattiAdapter.dataList = dataList;
+        this.context = context;
+        MarketName = marketame;
+        itemDataList = new ArrayList<>();
+        for (int i = 0; i < dataList.size(); i++) {
+            itemDataList.add(new Pair<>(i, 0));
+        }
+    }
+
+    @NonNull
+    @Override
+    public SingleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_number, parent, false);
+        return new SingleViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // Rebinding clears the amount box, but the amount already stored in itemDataList for this
+        // row is kept.
+        String item = dataList.get(position);
+        holder.bind(item);
+
+        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                Log.d("beforetextchanged", "");
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                // An empty box leaves the stored pair as it was, so deleting the text does not
+                // reset that row's amount to 0.
+                String value = s.toString();
+                if (!value.isEmpty()) {
+                    // Both parseInt calls throw NumberFormatException on non-digit text or values
+                    // beyond int range. A label like "123" is stored as 123.
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                }
+                // The two list pushes run before the total, so the host has the rows when the sum
+                // arrives.
+                updatevalues();
+                updatevaluesNew1();
+                // 0 is the slot this adapter reports its total under on the host screen, not the
+                // row index.
+                int position = 0;
+                calculateAndDisplayTotal(position);
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+
+            }
+        });
+
+    }
+
+
+    /**
+     * Sums every stored amount, e.g. 5 + 5 + 0 = 10, and sends it to the host chosen by
+     * MarketName, including "centerpana". An unmatched name sends nothing.
+     */
+    private void calculateAndDisplayTotal(int position) {
+        int total = 0;
+
+        for (Pair<Integer, Integer> itemPair : itemDataList) {
+            total += itemPair.second;
+        }
+        // Each branch casts context to the screen class for that name. The context must be that
+        // class, or the cast throws ClassCastException.
+        if (MarketName == "sp") {
+            ((single_patti) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "dp") {
+            ((double_patti) context).updateAdapterTotal(position, total);
+
+        } else if (MarketName == "chartfifty") {
+            ((chart_50) context).updateAdapterTotal(position, total);
+
+        } else if (MarketName == "chartsixty") {
+            ((chart_60) context).updateAdapterTotal(position, total);
+
+        } else if (MarketName == "chartseventy") {
+            ((chart_70) context).updateAdapterTotal(position, total);
+
+        } else if (MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "abrpana") {
+            ((abr_30_pana) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "aki") {
+            ((aki) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "beki") {
+            ((beki) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "round") {
+            ((round) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "centerpana") {
+            ((center_pana) context).updateAdapterTotal(position, total);
+        } else if (MarketName == "tp") {
+            ((tripple_patti) context).updateAdapterTotal(position, total);
+        }
+
+    }
+
+    /**
+     * Builds two parallel lists of equal length, numbers and amounts, where index i in both refers
+     * to the same row.
+     */
+    private void updatevalues() {
+        List<Integer> firstList = new ArrayList<>();
+        List<Integer> secondList = new ArrayList<>();
+        for (Pair<Integer, Integer> itemPair : itemDataList) {
+            firstList.add(itemPair.first);
+            secondList.add(itemPair.second);
+
+        }
+        if (MarketName == "sp") {
+            ((single_patti) context).updatedValues(firstList, secondList);
+        } else if (MarketName == "dp") {
+            ((double_patti) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "chartfifty") {
+            ((chart_50) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "chartsixty") {
+            ((chart_60) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "chartseventy") {
+            ((chart_70) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updatedValues(firstList, secondList);
+        } else if (MarketName == "abrpana") {
+            ((abr_30_pana) context).updatedValues(firstList, secondList);
+        } else if (MarketName == "aki") {
+            ((aki) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "beki") {
+            ((beki) context).updatedValues(firstList, secondList);
+
+        } else if (MarketName == "round") {
+            ((round) context).updatedValues(firstList, secondList);
+        } else if (MarketName == "centerpana") {
+            ((center_pana) context).updatedValues(firstList, secondList);
+        } else if (MarketName == "tp") {
+            ((tripple_patti) context).updatedValues(firstList, secondList);
+
+        }
+
+    }
+
+    /**
+     * Same split sent to the host's New1 handler. "beki" and "centerpana" have no branch here, as
+     * those hosts have no New1 handler.
+     */
+    private void updatevaluesNew1() {
+        List<Integer> firstList = new ArrayList<>();
+        List<Integer> secondList = new ArrayList<>();
+        for (Pair<Integer, Integer> itemPair : itemDataList) {
+            firstList.add(itemPair.first);
+            secondList.add(itemPair.second);
+        }
+        if (MarketName == "sp") {
+            ((single_patti) context).updatedValuesNew1(firstList, secondList);
+        } else if (MarketName == "dp") {
+            ((double_patti) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "chartfifty") {
+            ((chart_50) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "chartsixty") {
+            ((chart_60) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "chartseventy") {
+            ((chart_70) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "akibeki") {
+            ((aki_beki_cut_30_chart) context).updatedValuesNew1(firstList, secondList);
+        } else if (MarketName == "abrpana") {
+            ((abr_30_pana) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "aki") {
+            ((aki) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "round") {
+            ((round) context).updatedValuesNew1(firstList, secondList);
+
+        } else if (MarketName == "tp") {
+            ((tripple_patti) context).updatedValuesNew1(firstList, secondList);
+
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    public class SingleViewHolder extends RecyclerView.ViewHolder {
+        private TextView textViewNumber;
+        private EditText editTextNumber;
+
+        public SingleViewHolder(@NonNull View itemView) {
+            super(itemView);
+            textViewNumber = itemView.findViewById(R.id.text_view_number);
+            editTextNumber = itemView.findViewById(R.id.edit_text_number);
+        }
+
+        public void bind(String item) {
+
+            textViewNumber.setText(item);
+            editTextNumber.setText("");
+        }
+
+    }
+
+    /**
+     * Zeros every amount, keeping the first values, then empties dataList. The host then receives
+     * zeroed lists and a total of 0 for slot 0.
+     */
+    public void clearAllEditText() {
+        for (int i = 0; i < dataList.size(); i++) {
+            itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0));
+            Log.d("djdjd", "" + itemDataList);
+        }
+        // Must follow the loop, whose bound reads dataList.size(). Clearing earlier would leave
+        // the amounts unreset.
+        dataList.clear();
+        notifyDataSetChanged();
+        updatevalues();
+        updatevaluesNew1();
+        int position = 0;
+        calculateAndDisplayTotal(position);
+
+    }
+
+}

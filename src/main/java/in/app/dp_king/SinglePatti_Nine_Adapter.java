@@ -237,8 +237,7 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
 
 
     /**
-     * Sends the same lists to the screen's block-specific method; "tp" gets updatedValuesNew9, the
-     * others updatedValuesNew5, and "beki" gets no call here.
+     * Sends the same lists to the screen's updatedValuesNew9; "beki" gets no call here.
      */
     private void updatevaluesNew9() {
         List<Integer> positions = new ArrayList<>();
@@ -251,26 +250,26 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
 
 
         if(MarketName == "sp"){
-            ((single_patti) context).updatedValuesNew5(positions,values);
+            ((single_patti) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "dp"){
-            ((double_patti) context).updatedValuesNew5(positions,values);
+            ((double_patti) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "chartfifty"){
-            ((chart_50) context).updatedValuesNew5(positions,values);
+            ((chart_50) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "chartsixty"){
-            ((chart_60) context).updatedValuesNew5(positions,values);
+            ((chart_60) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "chartseventy"){
-            ((chart_70) context).updatedValuesNew5(positions,values);
+            ((chart_70) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "akibeki") {
-            ((aki_beki_cut_30_chart) context).updatedValuesNew5(positions,values);
+            ((aki_beki_cut_30_chart) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "abrpana"){
-            ((abr_30_pana) context).updatedValuesNew5(positions,values);
+            ((abr_30_pana) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "aki"){
-            ((aki) context).updatedValuesNew5(positions,values);
+            ((aki) context).updatedValuesNew9(positions,values);
         }else if(MarketName == "round"){
-            ((round) context).updatedValuesNew5(positions,values);
+            ((round) context).updatedValuesNew9(positions,values);
 
         }else if(MarketName == "centerpana"){
-            ((center_pana) context).updatedValuesNew5(positions,values);
+            ((center_pana) context).updatedValuesNew9(positions,values);
 
         }else if(MarketName == "tp"){
 

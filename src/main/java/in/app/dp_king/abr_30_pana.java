@@ -98,8 +98,8 @@ public class abr_30_pana extends AppCompatActivity {
     private List<Integer> previousPos,previousPos0,previousPos1,previousPos2,previousPos3,previousPos4,previousPos5,previousPos6,previousPos7,previousPos8,previousPos9;
     private List<Integer> previousVal,previousVal0,previousVal1,previousVal2,previousVal3,previousVal4,previousVal5,previousVal6,previousVal7,previousVal8,previousVal9;
     /**
-     * These are the merged lists built on Pay. updatedValuesAllTotal appends to them with addAll
-     * and never resets them, so only the Cancel button in the confirm dialog empties them.
+     * These are the merged lists built on Pay. Pay empties them, then updatedValuesAllTotal
+     * appends to them with addAll; the Cancel button in the confirm dialog empties them too.
      */
     private List<Integer> previousPosAllTotal= new ArrayList<>();
     private List<Integer> previousValAllTotal = new ArrayList<>();
@@ -323,6 +323,9 @@ public class abr_30_pana extends AppCompatActivity {
             if (!totalAmountSt.isEmpty()) {
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if (totalAmount > 0) {
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
                     String fetchtotal = String.valueOf(overallTotal);
@@ -1229,7 +1232,7 @@ public class abr_30_pana extends AppCompatActivity {
 
         number0.add("280");
         number0.add("190");
-        number0.add("479");
+        number0.add("460");
 
     }
 

@@ -262,9 +262,9 @@ public class aki extends AppCompatActivity {
                 int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // Appends each group's filtered picks to the combined lists. The combined
-                    // lists are only cleared by the Cancel button, so a later tap on Pay appends
-                    // to whatever is still in them.
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();

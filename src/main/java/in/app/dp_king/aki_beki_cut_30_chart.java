@@ -306,6 +306,9 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
            if (!totalAmountSt.isEmpty()) {
                int totalAmount = Integer.parseInt(totalAmountSt);
               if (totalAmount > 0) {
+                // Start from an empty selection so earlier attempts are not submitted again
+                previousPosAllTotal.clear();
+                previousValAllTotal.clear();
                 // Builds the combined lists first. The minimum-amount filter below works on their
                 // result.
                 updatedValuesAllTotal();
@@ -1027,7 +1030,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
     /**
      * Appends every block's non-zero entries onto the running lists, in block order 1 to 9 and
      * then 0. A block whose lists are still null has sent no update and is skipped. Nothing here
-     * empties the running lists first; only the cancel button clears them.
+     * empties the running lists first; Pay clears them before calling this, as does cancel.
      */
     public void updatedValuesAllTotal(){
 

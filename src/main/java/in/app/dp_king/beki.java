@@ -214,9 +214,9 @@ public class beki extends AppCompatActivity {
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if (totalAmount > 0) {
 
-                    // This appends every section's kept pairs to the running AllTotal lists
-                    // without clearing them first. Only Cancel empties them, so each press adds to
-                    // whatever an earlier press left behind.
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();

@@ -364,8 +364,11 @@ public class center_pana extends AppCompatActivity {
                 if (totalAmount > 0) {
 
 
+                 // Start from an empty selection so earlier attempts are not submitted again
+                 previousPosAllTotal.clear();
+                 previousValAllTotal.clear();
                  // Merges the per-block selections (blocks 2 to 9) into the combined lists before
-                 // filtering. The combined lists are only emptied by the dialog's cancel button.
+                 // filtering.
                  updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
                     String gameTypeRR = String.valueOf(overallTotal);

@@ -322,8 +322,9 @@ public class chart_50 extends AppCompatActivity {
                 int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // This appends to the combined lists rather than replacing them. Only the
-                    // dialog's cancel button empties them again.
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<String>();
                     // The two iterators must move in lockstep, so both combined lists have to stay

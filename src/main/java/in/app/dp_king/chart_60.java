@@ -306,8 +306,9 @@ public class chart_60  extends AppCompatActivity {
             if(!totalAmountSt.isEmpty()){
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if(totalAmount>0) {
-                    // This appends to the AllTotal lists rather than replacing them. Cancel clears
-                    // both lists so a second Pay does not send each bet twice.
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
@@ -393,8 +394,7 @@ public class chart_60  extends AppCompatActivity {
 
                             // Create and show the dialog
                             AlertDialog dialog = builder.create();
-                            // Not cancelable, so the user must pick Cancel or Confirm. Only Cancel
-                            // resets the merged lists.
+                            // Not cancelable, so the user must pick Cancel or Confirm.
                             dialog.setCancelable(false);
                             dialog.show();
 
@@ -1177,7 +1177,7 @@ public class chart_60  extends AppCompatActivity {
         number9.add("180");
         number9.add("289");
         number9.add("450");
-        number9.add("479");
+        number9.add("478");
         number9.add("568");
     }
 

@@ -322,6 +322,9 @@ TextView title,screenTitle;
                 // calculateAndDisplayOverallTotal.
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if (totalAmount > 0) {
+                    // Start from an empty selection so earlier attempts are not submitted again
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<String>();
                     String total_amt = String.valueOf(overallTotal);

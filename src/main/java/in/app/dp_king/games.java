@@ -26,6 +26,15 @@ public class games extends AppCompatActivity {
         binding.title.setText(market);
         binding.timing.setText(timing);
         binding.back.setOnClickListener(v -> finish());
+        tile(findViewById(R.id.aki), aki.class, "aki");
+        tile(findViewById(R.id.beki), beki.class, "beki");
+        tile(findViewById(R.id.round), round.class, "round");
+        tile(findViewById(R.id.centerpana), center_pana.class, "centerpana");
+        tile(findViewById(R.id.abr30pana), abr_30_pana.class, "abr30pana");
+        tile(findViewById(R.id.akibekicut30), aki_beki_cut_30_chart.class, "akibekicut30");
+        tile(findViewById(R.id.chart50), chart_50.class, "chart50");
+        tile(findViewById(R.id.chart60), chart_60.class, "chart60");
+        tile(findViewById(R.id.chart70), chart_70.class, "chart70");
     }
 
     // Shows a betting screen's tile; a tap starts the screen with the game it plays.

@@ -1111,6 +1111,6 @@ public class round extends AppCompatActivity
     }
     public void round0(){
 
-        number0.add("130");
+        number0.add("190");
     }
 }

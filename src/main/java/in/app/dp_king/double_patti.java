@@ -368,9 +368,12 @@ public class double_patti extends AppCompatActivity {
                 int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // Appends every group's filtered entries to the merged lists. Those lists are
-                    // only emptied by the cancel button, so pressing pay again without cancelling
-                    // appends the same entries a second time.
+                    // Start from empty merged lists, so entries of an earlier pay are not sent
+                    // again.
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
+                    formattedValue.clear();
+                    formattedList.clear();
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
 

@@ -26,6 +26,9 @@ public class games extends AppCompatActivity {
         binding.title.setText(market);
         binding.timing.setText(timing);
         binding.back.setOnClickListener(v -> finish());
+        tile(binding.sp1, single_patti.class, "singlepatti");
+        tile(binding.dp1, double_patti.class, "doublepatti");
+        tile(binding.TP1, tripple_patti.class, "triplepatti");
         tile(findViewById(R.id.aki), aki.class, "aki");
         tile(findViewById(R.id.beki), beki.class, "beki");
         tile(findViewById(R.id.round), round.class, "round");

@@ -274,9 +274,12 @@ RecyclerView    recyclerView0 = (RecyclerView)findViewById(R.id.recycler_view10)
                 int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // This appends every digit grid's current bets to the combined lists; those
-                    // lists are cleared only by the dialog's cancel button, so another press
-                    // without cancelling appends the same bets again.
+                    // Start from empty combined lists, so bets of an earlier press are not sent
+                    // again.
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
+                    formattedList.clear();
+                    formattedValue.clear();
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
@@ -361,11 +364,11 @@ for (int value : previousValAllTotal) {
                                 for (int a = 0; a < fillamount.size(); a++) {
                                     total += Integer.parseInt(fillamount.get(a));
                                 }
-                            // "%02d" pads to at least two digits: 7 becomes "07", while 777 stays
+                            // "%03d" pads to three digits: 0 becomes "000", while 777 stays
                             // "777".
                             for ( int num : previousPosAllTotal) {
                                 // Format each number to have a leading zero if necessary
-                                formattedList.add(String.format("%02d", num));
+                                formattedList.add(String.format("%03d", num));
                             }
 
 

@@ -603,6 +603,11 @@ public class Bulk_dp extends AppCompatActivity {
         // confirmation dialog. The request itself is sent only from that dialog's confirm button.
         payLayout.setOnClickListener(v -> {
             totalamount1.getText().toString();
+            // Start from empty lists so the bets of an earlier pay press are not merged again
+            previousPosAllTotal.clear();
+            previousValAllTotal.clear();
+            formattedList.clear();
+            formattedValue.clear();
             updatedValuesAllTotal();
             Log.d("fbvccxbcbvfg", "" + previousVal);
 
@@ -791,9 +796,7 @@ public class Bulk_dp extends AppCompatActivity {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // Clearing here is the only reset of the accumulated totals
-                                    // and formatted lists. Without it, the next pay press would
-                                    // append the same bids again.
+                                    // Clears the accumulated totals and formatted lists.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     formattedList.clear();
@@ -2204,9 +2207,9 @@ public class Bulk_dp extends AppCompatActivity {
 
     /**
      * Appends every group's non-zero positions and values onto the running totals. Nothing here
-     * clears those totals. Only the cancel button of the confirm dialog empties them, so calling
-     * this twice without a cancel adds each group twice. Groups whose lists are still null are
-     * skipped. The first-group lists previousPos and previousVal are not read here.
+     * clears those totals: the pay handler empties them first, so calling this twice without that
+     * adds each group twice. Groups whose lists are still null are skipped. The first-group lists
+     * previousPos and previousVal are not read here.
      */
     public void updatedValuesAllTotal() {
         // Append the positions and values of every group that has been set

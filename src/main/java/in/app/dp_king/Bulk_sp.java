@@ -612,6 +612,11 @@ public class Bulk_sp extends AppCompatActivity
         payLayout.setOnClickListener(v -> {
             totalamount1.getText().toString();
 
+            // Start from empty lists so the bets of an earlier pay press are not merged again
+            previousPosAllTotal.clear();
+            previousValAllTotal.clear();
+            formattedList.clear();
+            formattedValue.clear();
             updatedValuesAllTotal();
             Log.d("fbvccxbcbvfg", "" + previousVal);
 
@@ -682,8 +687,7 @@ public class Bulk_sp extends AppCompatActivity
                             //get each element in list and make it formattable
                             for (Integer num : previousPosAllTotal) {
                                 // Pads each position to at least two digits, so 5 becomes "05"
-                                // while 128 stays "128". formattedList is a field and is cleared
-                                // only on cancel, so entries from earlier taps remain in it.
+                                // while 128 stays "128".
                                 formattedList.add(String.format("%02d", num));
                             }
 
@@ -2298,9 +2302,9 @@ public class Bulk_sp extends AppCompatActivity
 
     /**
      * Appends every grid's filtered pairs to the running totals, grids 1 to 9 and then 0, so each
-     * position keeps the same index as its value. Nothing is cleared here. The totals are emptied
-     * only by the confirm dialog's cancel handler. A grid whose lists are still null has never
-     * reported and is skipped.
+     * position keeps the same index as its value. Nothing is cleared here: the pay handler empties
+     * the totals before calling this. A grid whose lists are still null has never reported and is
+     * skipped.
      */
     public void updatedValuesAllTotal() {
         // Add elements of previousPos1 and previousVal1 to previousPosAllTotal and previousValAllTotal respectively

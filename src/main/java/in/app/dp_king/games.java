@@ -38,6 +38,8 @@ public class games extends AppCompatActivity {
         tile(findViewById(R.id.chart50), chart_50.class, "chart50");
         tile(findViewById(R.id.chart60), chart_60.class, "chart60");
         tile(findViewById(R.id.chart70), chart_70.class, "chart70");
+        tile(binding.bulkSp, Bulk_sp.class, "singlepatti");
+        tile(binding.bulkDp, Bulk_dp.class, "singlepatti");
     }
 
     // Shows a betting screen's tile; a tap starts the screen with the game it plays.

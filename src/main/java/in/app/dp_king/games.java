@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import in.app.dp_king.databinding.ActivityGamesBinding;
 
 public class games extends AppCompatActivity {
@@ -40,10 +43,13 @@ public class games extends AppCompatActivity {
         tile(findViewById(R.id.chart70), chart_70.class, "chart70");
         tile(binding.bulkSp, Bulk_sp.class, "singlepatti");
         tile(binding.bulkDp, Bulk_dp.class, "singlepatti");
+        tile(binding.halfsangam, halfsangam.class, "halfsangam", R.array.panna, R.array.digits);
+        tile(binding.fullsangam, fullsangam_new.class, "fullsangam", R.array.panna);
     }
 
-    // Shows a betting screen's tile; a tap starts the screen with the game it plays.
-    private void tile(View view, Class<?> screen, String game) {
+    // Shows a betting screen's tile; a tap starts the screen with the game it plays and, as extras
+    // "list", "list1", the string-array resources given.
+    private void tile(View view, Class<?> screen, String game, int... lists) {
         view.setVisibility(View.VISIBLE);
         view.setOnClickListener(v -> {
             Intent in = new Intent(games.this, screen);
@@ -52,6 +58,10 @@ public class games extends AppCompatActivity {
             in.putExtra("open_av", "1".equals(is_open) ? "1" : "0");
             if (timing != null) {
                 in.putExtra("timing", timing);
+            }
+            for (int i = 0; i < lists.length; i++) {
+                in.putStringArrayListExtra(i == 0 ? "list" : "list" + i,
+                        new ArrayList<>(Arrays.asList(getResources().getStringArray(lists[i]))));
             }
             startActivity(in);
         });

@@ -14,17 +14,20 @@ import in.app.dp_king.databinding.ActivityGamesBinding;
 public class games extends AppCompatActivity {
 
     ActivityGamesBinding binding;
-    String market, timing, is_open, is_close;
+    // The market games was last opened with; a screen that returns here after a bet gives none.
+    static String market, timing, is_open, is_close;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityGamesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        market = getIntent().getStringExtra("market");
-        timing = getIntent().getStringExtra("timing");
-        is_open = getIntent().getStringExtra("is_open");
-        is_close = getIntent().getStringExtra("is_close");
+        if (getIntent().hasExtra("market")) {
+            market = getIntent().getStringExtra("market");
+            timing = getIntent().getStringExtra("timing");
+            is_open = getIntent().getStringExtra("is_open");
+            is_close = getIntent().getStringExtra("is_close");
+        }
 
         binding.title.setText(market);
         binding.timing.setText(timing);
@@ -56,6 +59,8 @@ public class games extends AppCompatActivity {
             in.putExtra("game", game);
             in.putExtra("market", market);
             in.putExtra("open_av", "1".equals(is_open) ? "1" : "0");
+            in.putExtra("is_open", is_open);
+            in.putExtra("is_close", is_close);
             if (timing != null) {
                 in.putExtra("timing", timing);
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,7 +46,15 @@ public class BulkScreensTest {
 
     @Test
     public void bulkSpPlacesTheTappedAndAddedAllPannas() throws Exception {
-        placesBets(R.id.bulk_sp, Bulk_sp.class, 12);
+        Intent back = placesBets(R.id.bulk_sp, Bulk_sp.class, 12);
+        // Bulk_sp hands the market back to games, open session included: the next bet is OPEN too.
+        Activity next = StandIn.openFrom(back, R.id.bulk_sp, Bulk_sp.class);
+        next.findViewById(R.id.note_10).performClick();
+        tap(next, R.id.recycler_view3, 0);
+        payAndConfirm(next);
+        StandIn.waitFor(() -> backend.bets(StandIn.MOBILE).size() == 15);
+        Backend.Bet bet = backend.bets(StandIn.MOBILE).get(14);
+        assertEquals("KALYAN OPEN 10", bet.market + " " + bet.type + " " + bet.amount);
     }
 
     @Test
@@ -84,7 +93,7 @@ public class BulkScreensTest {
     }
 
     // Note 5, a panna tapped in grids 1 and 4, "add all" on grid 0: those bets, OPEN, from the wallet.
-    private void placesBets(int tile, Class<? extends Activity> screenClass, int gridSize) throws Exception {
+    private Intent placesBets(int tile, Class<? extends Activity> screenClass, int gridSize) throws Exception {
         Activity screen = StandIn.openFromGames(tile, screenClass);
         screen.findViewById(R.id.note_5).performClick();
         List<String> expected = new ArrayList<>();
@@ -108,7 +117,9 @@ public class BulkScreensTest {
         assertEquals(1000 - 5 * bets.size(), backend.wallet(StandIn.MOBILE));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.okayButton).performClick();
-        assertEquals(games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(screen).getNextStartedActivity();
+        assertEquals(games.class.getName(), back.getComponent().getClassName());
+        return back;
     }
 
     private static RecyclerView grid(Activity screen, int id) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public class ChartScreensTest {
     }
 
     // 20 on group a's first number and 30 on group b's, Pay, Confirm: both bets placed, back to games.
-    private void bet(int tile, Class<? extends Activity> screenClass, int a, int b) throws Exception {
+    private Intent bet(int tile, Class<? extends Activity> screenClass, int a, int b) throws Exception {
         backend = StandIn.start(StandIn.DATA);
         Activity screen = StandIn.openFromGames(tile, screenClass);
         String first = type(screen, a, "20");
@@ -68,12 +69,21 @@ public class ChartScreensTest {
         StandIn.waitFor(screen::isFinishing);
         assertEquals(Arrays.asList(first + " 20 OPEN", second + " 30 OPEN"), bets());
         assertEquals(950, backend.wallet(StandIn.MOBILE));
-        assertEquals(games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(screen).getNextStartedActivity();
+        assertEquals(games.class.getName(), back.getComponent().getClassName());
+        return back;
     }
 
     @Test
     public void aki() throws Exception {
-        bet(R.id.aki, aki.class, R.id.recycler_view5, R.id.recycler_view9);
+        Intent back = bet(R.id.aki, aki.class, R.id.recycler_view5, R.id.recycler_view9);
+        // aki starts games with no extras; that games keeps the market, so its next bet lands there as OPEN.
+        Activity next = StandIn.openFrom(back, R.id.beki, beki.class);
+        type(next, R.id.recycler_view2, "40");
+        payAndConfirm(next);
+        StandIn.waitFor(next::isFinishing);
+        Backend.Bet bet = backend.bets(StandIn.MOBILE).get(2);
+        assertEquals("KALYAN OPEN 40", bet.market + " " + bet.type + " " + bet.amount);
     }
 
     @Test

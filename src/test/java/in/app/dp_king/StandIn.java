@@ -61,6 +61,11 @@ final class StandIn {
         logIn(MOBILE, PASSWORD);
         Intent in = new Intent(Intent.ACTION_MAIN).setClassName("in.app.dp_king", games.class.getName())
                 .putExtra("market", "KALYAN").putExtra("is_open", "1").putExtra("is_close", "1");
+        return openFrom(in, tile, screen);
+    }
+
+    // Starts games from the given intent, taps the tile and starts the screen it opens.
+    static Activity openFrom(Intent in, int tile, Class<? extends Activity> screen) {
         games hub = Robolectric.buildActivity(games.class, in).setup().get();
         View view = hub.findViewById(tile);
         assertEquals(View.VISIBLE, view.getVisibility());

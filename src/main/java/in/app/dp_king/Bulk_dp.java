@@ -646,18 +646,16 @@ public class Bulk_dp extends AppCompatActivity {
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
 
                         int totalBetAmount = 0;
-                        // This sum covers only the manually added entries in fillamount, not the
-                        // grid selections.
-                        for (String amount : fillamount) {
-                            totalBetAmount += Integer.parseInt(amount);
+                        // This sum covers the grid selections that are about to be submitted.
+                        for (Integer amount : previousValAllTotal) {
+                            totalBetAmount += amount;
                         }
 
 
-                        // The comparison uses the field total, which the add and remove handlers
-                        // last set from fillamount. It does not use totalNew from the grid. A
+                        // The comparison uses totalBetAmount, the sum of the grid selections. A
                         // missing "wallet" preference makes parseInt receive null and throw
                         // NumberFormatException.
-                        if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
+                        if (totalBetAmount <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
                             types = "";
@@ -687,6 +685,7 @@ public class Bulk_dp extends AppCompatActivity {
                                 formattedValue.add(String.valueOf(val));
                                 totalNew += val;
                             }
+                            total = totalNew;
 
                             ArrayList<String> modifiedSingleList = new ArrayList<>();
 
@@ -747,9 +746,9 @@ public class Bulk_dp extends AppCompatActivity {
 
                             // Set data to the views
                             if (game.equals("single")) {
-                                rd = new AdapterSingleSubmitGames(Bulk_dp.this, modifiedSingleList, formattedValue, fillmarket);
+                                rd = new AdapterSingleSubmitGames(Bulk_dp.this, modifiedSingleList, formattedValue, new ArrayList<>(newArrayList));
                             } else {
-                                rd = new AdapterSingleSubmitGames(Bulk_dp.this, formattedList, formattedValue, fillmarket);
+                                rd = new AdapterSingleSubmitGames(Bulk_dp.this, formattedList, formattedValue, new ArrayList<>(newArrayList));
                             }
 
                             recyclerview.setLayoutManager(new GridLayoutManager(Bulk_dp.this, 1));

@@ -657,13 +657,13 @@ public class Bulk_sp extends AppCompatActivity
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
 
                         int totalBetAmount = 0;
-                        for (String amount : fillamount) {
-                            totalBetAmount += Integer.parseInt(amount);
+                        for (Integer amount : previousValAllTotal) {
+                            totalBetAmount += amount;
                         }
 
 
                         // Check if the user has enough wallet balance to place the bet
-                        if(total <= Integer.parseInt(prefs.getString("wallet", null))) {
+                        if(totalBetAmount <= walletBalance) {
                             numb = "";
                             amou = "";
                             types = "";
@@ -700,6 +700,7 @@ public class Bulk_sp extends AppCompatActivity
 
                                 totalNew += val; // Use += to add to the existing total
                             }
+                            total = totalNew;
 
                             ArrayList<String> modifiedSingleList = new ArrayList<>();
 
@@ -761,9 +762,9 @@ public class Bulk_sp extends AppCompatActivity
                             RecyclerView recyclerview = dialogView.findViewById(R.id.recyclerview);
 
                             if (game.equals("single")) {
-                                rd = new AdapterSingleSubmitGames(Bulk_sp.this, modifiedSingleList, formattedValue, fillmarket);
+                                rd = new AdapterSingleSubmitGames(Bulk_sp.this, modifiedSingleList, formattedValue, new ArrayList<>(newArrayList));
                             } else {
-                                rd = new AdapterSingleSubmitGames(Bulk_sp.this, formattedList, formattedValue, fillmarket);
+                                rd = new AdapterSingleSubmitGames(Bulk_sp.this, formattedList, formattedValue, new ArrayList<>(newArrayList));
                             }
 
                             recyclerview.setLayoutManager(new GridLayoutManager(Bulk_sp.this, 1));

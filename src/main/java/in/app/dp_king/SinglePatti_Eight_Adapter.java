@@ -21,7 +21,7 @@ import java.util.List;
  * edit is pushed to the hosting screen, which is picked by MarketName and reported as slot 7.
  */
 public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti_Eight_Adapter.SingleViewHolder>{
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
     private Context context;
     private List<Pair<Integer, Integer>> itemDataList;
@@ -51,12 +51,19 @@ public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti
     @Override
     public void onBindViewHolder(SingleViewHolder holder, int position) {
         String item = dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         // The watcher captures the position and row text at bind time, and later edits are written
         // to that slot.
         final int finalPosition = position;
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,14 +73,20 @@ public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text leaves the slot's previous pair unchanged instead of resetting it to
-                // 0. The host is still notified below.
+                // Empty text resets the slot's amount to 0, keeping its first value. The host is
+                // still notified below.
                 String value = s.toString();
                 if (!value.isEmpty()) {
                     // The pair becomes (row number, amount), replacing the seeded (index, 0). Both
                     // strings go through Integer.parseInt, which throws NumberFormatException on
                     // text that is not an integer.
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + value);
+                    }
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 // All three host updates run on every keystroke, in this order: the shared lists,
@@ -87,7 +100,8 @@ public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
     }
 
 
@@ -230,6 +244,7 @@ public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(View itemView) {
             super(itemView);
@@ -239,8 +254,8 @@ public class SinglePatti_Eight_Adapter  extends RecyclerView.Adapter<SinglePatti
 
         public void bind(String item1) {
             textViewNumber.setText(item1);
-            // Clearing the field runs onTextChanged with empty text, which keeps the stored amount
-            // but still notifies the host.
+            // No watcher is attached while this runs, so clearing the field leaves the stored
+            // amount as it is.
             editTextNumber.setText("");
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * host screen picked by MarketName, and the total is reported as slot 4.
  */
 public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_Five_Adapter.SingleViewHolder>{
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
     private Context context;
     private List<Pair<Integer, Integer>> itemDataList;
@@ -51,11 +51,18 @@ public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_
     @Override
     public void onBindViewHolder(SingleViewHolder holder, int position) {
         String item = dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         // The watcher keeps the row position and text from this bind, so edits update that slot.
         final int finalPosition = position;
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,12 +73,17 @@ public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String value = s.toString();
-                // Empty text skips the update, so the last amount stays stored, but the host is
-                // still notified.
+                // Empty text resets the amount to 0, and the host is still notified.
                 if (!value.isEmpty()) {
                     // Stores (row number, amount). Non-integer text makes Integer.parseInt throw
                     // NumberFormatException.
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + value);
+                    }
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 updatevalues();
@@ -83,7 +95,8 @@ public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
     }
 
 
@@ -222,6 +235,7 @@ public class SinglePatti_Five_Adapter  extends RecyclerView.Adapter<SinglePatti_
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(View itemView) {
             super(itemView);

@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for one numbered block whose total is reported to the host screen as slot 3.
  */
 public class SinglePatti_Four_Adapter  extends RecyclerView.Adapter<SinglePatti_Four_Adapter.SingleViewHolder>{
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
     private Context context;
     private List<Pair<Integer, Integer>> itemDataList;
@@ -49,11 +49,18 @@ public class SinglePatti_Four_Adapter  extends RecyclerView.Adapter<SinglePatti_
     @Override
     public void onBindViewHolder(SingleViewHolder holder, int position) {
         String item = dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         // The position and row text are captured at bind time for the watcher below.
         final int finalPosition = position;
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -64,11 +71,17 @@ public class SinglePatti_Four_Adapter  extends RecyclerView.Adapter<SinglePatti_
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String value = s.toString();
-                // Empty input keeps the previous stored amount instead of writing 0.
+                // Empty input stores 0 as the amount.
                 if (!value.isEmpty()) {
                     // Saves (row number, amount), and Integer.parseInt throws on non-integer text.
                     // Example: row "128" with input "20" stores (128, 20).
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + value);
+                    }
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 updatevalues();
@@ -80,7 +93,8 @@ public class SinglePatti_Four_Adapter  extends RecyclerView.Adapter<SinglePatti_
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
     }
 
 
@@ -181,6 +195,7 @@ public class SinglePatti_Four_Adapter  extends RecyclerView.Adapter<SinglePatti_
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(View itemView) {
             super(itemView);

@@ -25,10 +25,9 @@ import java.util.List;
 public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_Nine_Adapter.SingleViewHolder> {
 
     /**
-     * Static, so every instance of this class shares the last list passed to any constructor;
-     * getItemCount and clearAllEditText act on that shared list.
+     * The list given to this instance's constructor; getItemCount and clearAllEditText act on it.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
 
     private static List<Integer> editTextValues;
     String MarketName;
@@ -75,6 +74,7 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
 
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
 
         public SingleViewHolder(@NonNull View itemView) {
@@ -101,13 +101,20 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
 
         // The row's label string is parsed as an int later, so data entries must be plain digits.
         final String item =  dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         final int finalPosition = position;
 
-        // A new watcher is added on every bind and none are removed, so a recycled holder ends up
-        // with several watchers, each writing to the position it was bound with.
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is removed above, so a recycled holder keeps only the watcher for
+        // the position it is bound with now.
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.d("beforetextchanged", "");
@@ -117,13 +124,18 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String valuestring = s.toString();
 
-                // Clearing the field leaves the last amount stored, so the total keeps the old
-                // value after an empty field.
+                // Clearing the field resets the stored amount to 0.
                 if (!valuestring.isEmpty()) {
                     // parseInt throws NumberFormatException on non-digit text or values beyond int
                     // range, e.g. "2147483648".
-                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + valuestring);
+                    }
 
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 // Both value lists are pushed before the total, so the screen holds the current
@@ -142,7 +154,8 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
 
 
     }
@@ -294,7 +307,7 @@ public class  SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_
 
 
     /**
-     * Zeroes every amount, empties the shared data list, then reports the zero state and total 0
+     * Zeroes every amount, empties the data list, then reports the zero state and total 0
      * to the screen.
      */
     public void clearAllEditText() {

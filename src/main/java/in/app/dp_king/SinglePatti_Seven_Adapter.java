@@ -24,10 +24,9 @@ import java.util.List;
 public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_Seven_Adapter.SingleViewHolder> {
 
     /**
-     * Static, so all instances of this class share the last list given to any constructor;
-     * getItemCount and clearAllEditText use that shared list.
+     * The list given to this instance's constructor; getItemCount and clearAllEditText use it.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
 
     private static List<Integer> editTextValues;
     String MarketName;
@@ -74,6 +73,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
 
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
 
         public SingleViewHolder(@NonNull View itemView) {
@@ -99,13 +99,19 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
 
         // The label is parsed as an int on input, so rows must hold plain digits.
         final String item =  dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         final int finalPosition = position;
 
-        // Each bind adds another watcher without removing old ones, so a recycled holder fires
-        // every watcher it collected, each with its own bound position.
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        // Each bind replaces the holder's previous watcher, so only the current position is written.
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.d("beforetextchanged", "");
@@ -115,12 +121,18 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String valuestring = s.toString();
 
-                // An emptied field keeps the previous amount, so it still counts in the total.
+                // An emptied field resets the amount to 0.
                 if (!valuestring.isEmpty()) {
                     // parseInt throws NumberFormatException on non-numeric text or
                     // out-of-int-range numbers.
-                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + valuestring);
+                    }
 
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 // Value lists are sent before the total so the screen has current amounts when the
@@ -139,7 +151,8 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
 
 
     }
@@ -284,7 +297,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
 
 
         /**
-         * Zeroes all amounts, empties the shared data list, redraws, then pushes the zeroed values
+         * Zeroes all amounts, empties the data list, redraws, then pushes the zeroed values
          * and a total of 0.
          */
         public void clearAllEditText() {

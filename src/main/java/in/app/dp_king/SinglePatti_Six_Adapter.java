@@ -24,10 +24,9 @@ import java.util.List;
 public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Six_Adapter.SingleViewHolder> {
 
     /**
-     * Static, so every instance of this class shares the last list handed to a constructor;
-     * getItemCount and clearAllEditText use it.
+     * The list given to this instance's constructor; getItemCount and clearAllEditText use it.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
 
     private static List<Integer> editTextValues;
     String MarketName;
@@ -74,7 +73,7 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
 
         private TextView textViewNumber;
         private EditText editTextNumber;
-
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -98,13 +97,19 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
 
         // The label is parsed as an int on input, so rows must be plain digits.
         final String item =  dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
         final int finalPosition = position;
 
-        // Every bind adds another watcher and none are removed, so recycled holders fire several
-        // watchers with different bound positions.
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        // Each bind replaces the holder's previous watcher, so only the current position is written.
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.d("beforetextchanged", "");
@@ -114,12 +119,18 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String valuestring = s.toString();
 
-                // An emptied field keeps its previous amount in the total.
+                // An emptied field counts as an amount of 0.
                 if (!valuestring.isEmpty()) {
                     // parseInt throws NumberFormatException on non-digit text or numbers past int
                     // range.
-                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    try {
+                        itemDataList.set(finalPosition, new Pair<Integer, Integer>(Integer.parseInt(item), Integer.parseInt(valuestring)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + valuestring);
+                    }
 
+                } else {
+                    itemDataList.set(finalPosition, new Pair<Integer, Integer>(itemDataList.get(finalPosition).first, 0));
                 }
 
                 // Values go out before the total so the screen has current amounts when the total
@@ -138,7 +149,8 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
 
 
     }
@@ -284,7 +296,7 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
 
 
     /**
-     * Zeroes all amounts, empties the shared data list, redraws, then pushes zeroed values and a
+     * Zeroes all amounts, empties the data list, redraws, then pushes zeroed values and a
      * total of 0.
      */
     public void clearAllEditText() {

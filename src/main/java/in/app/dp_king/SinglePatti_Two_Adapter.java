@@ -26,10 +26,9 @@ import java.util.List;
 
 public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Two_Adapter.SingleViewHolder> {
     /**
-     * Shared by every instance of this class, so building a new adapter replaces the list seen by
-     * any earlier one.
+     * The list given to this instance's constructor.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
     private Context context;
     String MarketName;
@@ -50,7 +49,7 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
      * and order.
      */
     public SinglePatti_Two_Adapter(List<String> dataList, String marketame, Context context) {
-        SinglePatti_Two_Adapter.dataList = dataList;
+        this.dataList = dataList;
         this.context = context;
         MarketName = marketame;
         itemDataList = new ArrayList<>();
@@ -68,12 +67,19 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
 
     @Override
     public void onBindViewHolder(@NonNull SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // Rebinding clears the amount box, but the amount already stored in itemDataList for this
-        // row is kept.
+        // Rebinding puts the amount already stored in itemDataList for this row back into the
+        // amount box, which stays empty for 0.
         String item = dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.d("beforetextchanged", "");
@@ -83,13 +89,18 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // An empty box leaves the stored pair as it was, so deleting the text does not
-                // reset that row's amount to 0.
+                // An empty box resets that row's amount to 0, keeping its first value.
                 String value = s.toString();
                 if (!value.isEmpty()) {
                     // Both parseInt calls throw NumberFormatException on non-digit text or values
                     // beyond int range. A label like "123" is stored as 123.
-                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    try {
+                        itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + value);
+                    }
+                } else {
+                    itemDataList.set(position, new Pair<>(itemDataList.get(position).first, 0));
                 }
                 // The two list pushes run before the total, so the host has the rows when the sum
                 // arrives.
@@ -107,7 +118,8 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
 
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
 
     }
 
@@ -263,6 +275,7 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

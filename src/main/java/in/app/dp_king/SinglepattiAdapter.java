@@ -26,10 +26,9 @@ import java.util.List;
 
 public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.SingleViewHolder> {
     /**
-     * Shared by every instance of this class, so building a new adapter replaces the list seen by
-     * any earlier one.
+     * The list given to this instance's constructor.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private Context context;
     String MarketName;
 
@@ -46,7 +45,7 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
      * and order.
      */
     public SinglepattiAdapter(List<String> dataList, String marketame, Context context) {
-        SinglepattiAdapter.dataList = dataList;
+        this.dataList = dataList;
         this.context = context;
         MarketName = marketame;
         itemDataList = new ArrayList<>();
@@ -64,12 +63,19 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // Rebinding clears the amount box, but the amount already stored in itemDataList for this
-        // row is kept.
+        // Rebinding puts the amount already stored in itemDataList for this row back into the
+        // amount box, which stays empty for 0.
         String item = dataList.get(position);
+        if (holder.textWatcher != null) {
+            holder.editTextNumber.removeTextChangedListener(holder.textWatcher);
+        }
         holder.bind(item);
+        int stored = itemDataList.get(position).second;
+        if (stored != 0) {
+            holder.editTextNumber.setText(String.valueOf(stored));
+        }
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.d("beforetextchanged", "");
@@ -79,13 +85,18 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // An empty box leaves the stored pair as it was, so deleting the text does not
-                // reset that row's amount to 0.
+                // An empty box resets that row's amount to 0, keeping its first value.
                 String value = s.toString();
                 if (!value.isEmpty()) {
                     // Both parseInt calls throw NumberFormatException on non-digit text or values
                     // beyond int range. A label like "123" is stored as 123.
-                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    try {
+                        itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    } catch (NumberFormatException e) {
+                        Log.d("ontextchanged", "invalid amount: " + value);
+                    }
+                } else {
+                    itemDataList.set(position, new Pair<>(itemDataList.get(position).first, 0));
                 }
                 // The two list pushes run before the total, so the host has the rows when the sum
                 // arrives.
@@ -103,7 +114,8 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
 
 
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.textWatcher);
 
     }
 
@@ -250,6 +262,7 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher textWatcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

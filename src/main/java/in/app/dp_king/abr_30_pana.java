@@ -351,6 +351,7 @@ public class abr_30_pana extends AppCompatActivity {
                         total1 += value;
                     }
                     System.out.println("previousVal123: " + total1);
+                    total = total1;
                     String market_av;
                     // Every kept number gets the same session tag, so the tag list is exactly as
                     // long as the number list.
@@ -372,11 +373,11 @@ public class abr_30_pana extends AppCompatActivity {
 
 
 
-                    // This gate reads previousVal, which only updatedValues assigns. The request
-                    // itself is built from the merged lists.
-                    if (previousVal.size() > 0) {
+                    // This gate reads the merged lists after the minimum filter, the lists the
+                    // request itself is built from.
+                    if (previousValAllTotal.size() > 0) {
                         // The stored "wallet" value must be an integer string, or parseInt throws.
-                        // The comparison uses the field total, not total1.
+                        // The comparison uses the field total, which holds total1.
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -660,7 +661,7 @@ public class abr_30_pana extends AppCompatActivity {
                 params.put("number", numb);
                 params.put("amount", amou);
                 params.put("bazar", market);
-                // This sends the field total, not the filtered sum shown in the confirm dialog.
+                // This sends the field total, the filtered sum shown in the confirm dialog.
                 params.put("total", "" + total);
 
 

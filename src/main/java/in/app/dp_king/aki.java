@@ -313,14 +313,13 @@ public class aki extends AppCompatActivity {
                         System.out.println("marketlist" + newArrayList);
                     }
 
-                    // The confirmation or balance dialog is reached only when previousVal, which
-                    // only updatedValues sets, holds at least one entry. Otherwise the tap does
-                    // nothing more.
-                    if (previousVal.size() > 0) {
+                    // The confirmation or balance dialog is reached only when at least one bet
+                    // remains after the minimum filter. Otherwise the tap does nothing more.
+                    if (previousValAllTotal.size() > 0) {
 
-                        // Checks the total field against the stored wallet string parsed as an
-                        // int. The dialog below shows total1, the sum after filtering, which is a
-                        // separate value.
+                        // Checks the total field, which holds total1, the sum after filtering,
+                        // against the stored wallet string parsed as an int.
+                        total = total1;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -407,8 +406,8 @@ public class aki extends AppCompatActivity {
     }
 
     /**
-     * aki() appends to number1 without clearing it, so each call adds its two entries to the list
-     * again before the new adapter is built.
+     * aki() appends to number1, which the clear button's clearAllEditText has just emptied, so the
+     * new adapter is built on its two entries only.
      */
     private void NewAdapter1() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);

@@ -335,6 +335,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     total += value;
                 }
                 System.out.println("previousVal123: " + total);
+                this.total = total;
                 // Adds one session label per remaining position, so the types list lines up
                 // one-to-one with numbers and amounts. It is OPEN only when open_av is "1"; any
                 // other value gives CLOSE.
@@ -351,7 +352,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     System.out.println("marketlist" + newArrayList);
                 }
 
-                if (previousVal.size() > 0){
+                if (previousValAllTotal.size() > 0){
                     // The wallet is held as a string in preferences. parseInt throws if it is
                     // missing or not numeric.
                     if (this.total <= Integer.parseInt(prefs.getString("wallet", null))) {
@@ -615,7 +616,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                 params.put("number", numb);
                 params.put("amount", amou);
                 params.put("bazar", market);
-                // This sends the field total, not the local sum shown in the confirm dialog.
+                // This sends the field total, which holds the local sum shown in the confirm dialog.
                 params.put("total", total+"");
             // game_type and game are added only for this game value.
             if (game.equals("akibekicut30")) {

@@ -270,12 +270,13 @@ public class beki extends AppCompatActivity {
                         System.out.println("marketlist" + newArrayList);
 
                     }
-                    // The dialog is shown only when updatedValues has left at least one nonzero
-                    // entry in previousVal.
-                    if (previousVal.size() > 0) {
-                        // This compares the field total against the stored wallet. The wallet must
-                        // be saved as an integer string, because parseInt throws on null or on
-                        // text that is not a number.
+                    // The dialog is shown only when at least one bet remains after the minimum
+                    // filter.
+                    if (previousValAllTotal.size() > 0) {
+                        // This compares the field total, which holds the summed bet amount total1,
+                        // against the stored wallet. The wallet must be saved as an integer
+                        // string, because parseInt throws on null or on text that is not a number.
+                        total = total1;
                         if (total <= (Integer.parseInt(prefs.getString("wallet", null)))) {
                             numb = "";
                             amou = "";
@@ -369,8 +370,8 @@ public class beki extends AppCompatActivity {
     }
 
     /**
-     * Rebuilds the number2 section with a new adapter after its inputs are cleared. beki2 appends
-     * to number2 again before the adapter is created.
+     * Rebuilds the number2 section with a new adapter after its inputs are cleared. beki2 refills
+     * number2, which clearAllEditText has emptied, before the adapter is created.
      */
     private void NewAdapter2() {
         RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);

@@ -22,10 +22,10 @@ import java.util.Objects;
 public class bulk_sp_adapter_five extends RecyclerView.Adapter<bulk_sp_adapter_five.NumberViewHolder>  {
 
     /**
-     * Static: each constructor call replaces the label list for every instance of this class. It
+     * Each instance keeps the label list passed to its own constructor. It
      * is the caller's own list, so clearing it here also empties it for the caller.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer, Integer>> itemDataList;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private Context context;

@@ -22,10 +22,10 @@ import java.util.Objects;
 public class bulk_sp_adapter_three extends RecyclerView.Adapter<bulk_sp_adapter_three.NumberViewHolder>  {
 
     /**
-     * Static: each constructor call replaces the label list for every instance of this class. It
+     * The label list of this instance, set by its constructor. It
      * is the caller's own list.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer, Integer>> itemDataList;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private Context context;

@@ -22,10 +22,9 @@ import java.util.Objects;
 public class bulk_sp_adapter_two extends RecyclerView.Adapter<bulk_sp_adapter_two.NumberViewHolder>  {
 
     /**
-     * Static: each constructor call replaces the label list for every instance of this class. It
-     * is the caller's own list.
+     * The label list for this instance. It is the caller's own list.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer, Integer>> itemDataList;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private Context context;

@@ -22,10 +22,10 @@ import java.util.Objects;
 public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_zero.NumberViewHolder>  {
 
     /**
-     * Static: each constructor call replaces the label list for every instance of this class. It
+     * Each instance keeps its own label list, set by its constructor. It
      * is the caller's own list.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer, Integer>> itemDataList;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private Context context;

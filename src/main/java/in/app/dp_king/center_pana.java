@@ -392,13 +392,14 @@ public class center_pana extends AppCompatActivity {
 
 
                  // Sums the amounts that remain after the minimum filter. This sum is shown in the
-                 // confirm dialog, while the "total" field sent to the server is a separate value.
+                 // confirm dialog and is also the "total" field sent to the server.
                  for (int value : previousValAllTotal) {
                          total1 += value;
 
                     }
 
 
+                    total = total1;
                     System.out.println("previousVal123: " + total1);
                     // Every bid gets the same session label, so the types list always has one
                     // entry per remaining position and stays index-aligned with the number and
@@ -418,7 +419,7 @@ public class center_pana extends AppCompatActivity {
                         System.out.println("marketlist" + newArrayList);
                     }
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
 
                         // Reads the stored wallet with a null default. Integer.parseInt throws if
                         // the "wallet" key is absent or not an integer, so a numeric string must
@@ -529,8 +530,8 @@ public class center_pana extends AppCompatActivity {
         GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
 
-        // center_pana2 appends to number2 without clearing it first. Each rebuild therefore passes
-        // a list that grows by another copy of the same entries.
+        // center_pana2 refills number2, which clearAllEditText has emptied, so each rebuild passes
+        // the same entries.
         center_pana2();
         SinglePatti_Two_Adapter adapter2 = new SinglePatti_Two_Adapter(number2, marketName, this);
         recyclerView2.setAdapter(adapter2);
@@ -706,7 +707,7 @@ public class center_pana extends AppCompatActivity {
                 params.put("number", numb);
                 params.put("amount", amou);
                 params.put("bazar", market);
-                // Sends the field "total", which is not the filtered sum shown in the dialog.
+                // Sends the field "total", the filtered sum shown in the dialog.
                 params.put("total", "" + total);
 
                 Log.d("ContentValues", "Original number: " + numb);
@@ -1148,7 +1149,6 @@ private void initViews()
     }
 
     public void center_pana3() {
-
         number3.add("137");
         number3.add("236");
 

@@ -396,11 +396,12 @@ public class chart_50 extends AppCompatActivity {
 
 
 
-                    if (previousVal.size() > 0)
+                    if (previousValAllTotal.size() > 0)
                     {
 
                         // The stored wallet string is parsed as an int. A non-numeric stored value
                         // throws NumberFormatException here.
+                        total = previousVal123;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null)))
                         {
                             numb = "";

@@ -345,6 +345,7 @@ public class chart_60  extends AppCompatActivity {
                     }
 
                     System.out.println("previousVal123: " + total1);
+                    total = total1;
 
 
                     // One market label per remaining bet: "OPEN" when open_av is "1", otherwise
@@ -363,7 +364,7 @@ public class chart_60  extends AppCompatActivity {
                         System.out.println("marketlist" + newArrayList);
                     }
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         // The wallet is stored as a string in prefs and parsed here. A balance
                         // below total shows the recharge dialog and sends nothing.
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {

@@ -353,6 +353,7 @@ TextView title,screenTitle;
                         previousVali += value;
                     }
                     System.out.println("previousVal123: " + previousVali);
+                    total = previousVali;
 
                     // Every bid in one submission gets the same market type, so types has exactly
                     // one entry per remaining number.
@@ -369,7 +370,7 @@ TextView title,screenTitle;
                         System.out.println("marketlist" + newArrayList);
                     }
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         // The stored wallet string is parsed as an int, so the "wallet" preference
                         // must be present and numeric here.
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
@@ -612,8 +613,7 @@ TextView title,screenTitle;
                 params.put("number", numb);
                 params.put("amount", amou);
                 params.put("bazar", market);
-                // This sends the field total, not overallTotal or the filtered sum. Other code can
-                // change total independently of those.
+                // This sends the field total, which the Pay button sets to the filtered sum.
                 params.put("total", "" + total);
                 if (game.equals("chart70")) {
                     params.put("game_type", game);

@@ -422,9 +422,9 @@ public class double_patti extends AppCompatActivity {
                     }
 
 
-                    // The confirmation dialog is built only when previousVal holds entries. That
-                    // field is set by updatedValues.
-                    if (previousVal.size() > 0) {
+                    // The confirmation dialog is built only when bets remain after the minimum
+                    // filter.
+                    if (previousValAllTotal.size() > 0) {
                         SharedPreferences prefs = getSharedPreferences(constant.prefs, MODE_PRIVATE);
 
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
@@ -433,10 +433,9 @@ public class double_patti extends AppCompatActivity {
                             totalBetAmount += Integer.parseInt(amountt);
                         }
 
-                        // Compares total against the stored wallet string. total still holds its
-                        // value from the last computation at this point; it is recomputed from
-                        // fillamount a few lines below.
-                        if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
+                        // Compares total1, the sum of the filtered merged amounts, against the
+                        // stored wallet string. total is recomputed from the same amounts below.
+                        if (total1 <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
                             types = "";
@@ -448,13 +447,13 @@ public class double_patti extends AppCompatActivity {
                             numb = TextUtils.join(",", previousPosAllTotal);
                             amou = TextUtils.join(",", previousValAllTotal);
                             types = TextUtils.join(",", newArrayList);
-                            // total is rebuilt from fillamount and sent as the "total" parameter.
-                            // The dialog instead shows totalNew, which is summed from the merged
+                            // total is rebuilt from the merged amounts and sent as the "total"
+                            // parameter. The dialog shows totalNew, which is summed from the same
                             // amounts.
                             total=0;
-                            for (int i=0;i<fillamount.size();i++)
+                            for (int i=0;i<previousValAllTotal.size();i++)
                             {
-                                total +=  Integer.parseInt(fillamount.get(i));
+                                total +=  previousValAllTotal.get(i);
                             }
 
                             // Pads to at least two digits: 5 becomes "05". The three-digit group

@@ -381,10 +381,11 @@ public class round extends AppCompatActivity
                             }
                             System.out.println("marketlist" + marketlist);
                         }
-                        if (previousVal.size() > 0) {
+                        if (previousValAllTotal.size() > 0) {
                             // The wallet balance is stored as a string in preferences and parsed
-                            // here. It is compared against the total field, not against
+                            // here. It is compared against the total field, which holds
                             // previousVal123.
+                            total = previousVal123;
                             if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                                 numb = "";
                                 amou = "";
@@ -1071,8 +1072,8 @@ public class round extends AppCompatActivity
     }
 
     /**
-     * Appends one more entry on every call, and each clear calls it again through NewAdapter1. For
-     * example, after one clear, number1 holds ["678", "678"].
+     * Appends one entry on every call, and each clear calls it again through NewAdapter1 after
+     * clearAllEditText has emptied number1, so number1 holds ["678"].
      */
     public void round(){
 

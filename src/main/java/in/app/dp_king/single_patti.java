@@ -449,7 +449,7 @@ public class single_patti extends AppCompatActivity {
                     }
 
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         SharedPreferences prefs = getSharedPreferences(constant.prefs, MODE_PRIVATE);
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
                         int Total_Amount1 = 0;
@@ -457,7 +457,7 @@ public class single_patti extends AppCompatActivity {
                             Total_Amount1 += Integer.parseInt(amount);
                         }
 
-                        if (total<= Integer.parseInt(prefs.getString("wallet", null))) {
+                        if (Total_Amount<= walletBalance) {
                             numb = "";
                             amou = "";
                             types = "";
@@ -467,11 +467,11 @@ public class single_patti extends AppCompatActivity {
                             amou = TextUtils.join(",", previousValAllTotal);
 
                             types = TextUtils.join(",", newArrayList);
-                            // Recomputed as the sum of fillamount and sent as the "total"
+                            // Recomputed as the sum of the merged amounts and sent as the "total"
                             // parameter.
                             total = 0;
-                            for (int i = 0; i < fillamount.size(); i++) {
-                                total = total + Integer.parseInt(fillamount.get(i));
+                            for (int i = 0; i < previousValAllTotal.size(); i++) {
+                                total = total + previousValAllTotal.get(i);
                             }
 
                             for (Integer i : previousPosAllTotal) {
@@ -630,7 +630,7 @@ public class single_patti extends AppCompatActivity {
 
     /**
      * Rebuilds group 1 with a 3-column grid, unlike the 2 columns used in onCreate. sp() appends
-     * to number1, so each call adds another twelve entries.
+     * to number1, which clearAllEditText has emptied, so the grid keeps its twelve entries.
      */
     private void NewAdapter1() {
 

@@ -309,7 +309,7 @@ RecyclerView    recyclerView0 = (RecyclerView)findViewById(R.id.recycler_view10)
                     System.out.println("previousPos: " + previousPosAllTotal);
                     System.out.println("previousVal: " + previousValAllTotal);
 int total1=0;
-// total1 is only logged; the amount sent to the server comes from other fields.
+// total1 sums the filtered amounts and is checked against the wallet balance.
 for (int value : previousValAllTotal) {
     total1 += value;
 }
@@ -333,9 +333,9 @@ for (int value : previousValAllTotal) {
 
 
 
-                    // The confirmation flow runs only when updatedValues has left at least one
-                    // nonzero bet in previousVal; otherwise the press does nothing.
-                    if (previousVal.size() > 0) {
+                    // The confirmation flow runs only when at least one bet remains after the
+                    // minimum filter; otherwise the press does nothing.
+                    if (previousValAllTotal.size() > 0) {
                         SharedPreferences prefs = getSharedPreferences(constant.prefs, 0);
                         // The wallet is stored as a string preference and parsed here; text that
                         // is not a whole number throws NumberFormatException.
@@ -349,7 +349,7 @@ for (int value : previousValAllTotal) {
 
 
                         // Check the bet total against the wallet balance
-                        if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
+                        if (total1 <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                                 numb = "";
                                 amou = "";
@@ -361,8 +361,8 @@ for (int value : previousValAllTotal) {
                                 types = TextUtils.join(",", newArrayList);
                                 total = 0;
 
-                                for (int a = 0; a < fillamount.size(); a++) {
-                                    total += Integer.parseInt(fillamount.get(a));
+                                for (int a = 0; a < previousValAllTotal.size(); a++) {
+                                    total += previousValAllTotal.get(a);
                                 }
                             // "%03d" pads to three digits: 0 becomes "000", while 777 stays
                             // "777".
@@ -510,8 +510,8 @@ for (int value : previousValAllTotal) {
         super.onResume();
     }
     /**
-     * This rebuilds grid one with a new adapter. tp() appends "777" again on each call, so number1
-     * grows with every clear.
+     * This rebuilds grid one with a new adapter. tp() appends "777" to number1, which
+     * clearAllEditText has emptied, so the grid keeps a single cell.
      */
     private void NewAdapter1() {
         RecyclerView    recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -855,8 +855,7 @@ for (int value : previousValAllTotal) {
                 iteratorTwo.remove();
             }
         }
-        // previousVal is used only as the pay button's non-empty gate; updatedValuesAllTotal does
-        // not read this pair.
+        // updatedValuesAllTotal does not read this pair.
         previousPos = one;
         previousVal = two;
         Log.d("fhfhfsdrysh", ""+previousPos);

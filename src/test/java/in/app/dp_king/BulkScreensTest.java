@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +68,7 @@ public class BulkScreensTest {
         tap(screen, R.id.recycler_view1, 0);
         tap(screen, R.id.recycler_view7, 1);
         screen.findViewById(R.id.select_add_all0).performClick();
-        payAndConfirm(screen);
-        StandIn.waitFor(() -> "Insufficient wallet balance".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.payShortOfWallet(screen);
 
         screen.findViewById(R.id.resetBid).performClick();
         for (int id : new int[]{R.id.recycler_view0, R.id.recycler_view1, R.id.recycler_view2, R.id.recycler_view3,

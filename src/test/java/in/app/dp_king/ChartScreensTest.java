@@ -128,16 +128,15 @@ public class ChartScreensTest {
 
     @Test
     public void emptyTotalShortWalletAndForeignSession() throws Exception {
-        backend = StandIn.start(StandIn.DATA + "user " + StandIn.MOBILE + " " + StandIn.PASSWORD + " 40 1\n");
+        backend = StandIn.start(StandIn.DATA + "user " + StandIn.MOBILE + " " + StandIn.PASSWORD + " 50 1\n");
         Activity screen = StandIn.openFromGames(R.id.aki, aki.class);
         screen.findViewById(R.id.pay).performClick();
         assertEquals("Add Bid First", ShadowToast.getTextOfLatestToast());
 
-        // 50 with 40 in the wallet: refused with the server's msg, and the screen stays.
+        // 60 with 50 in the wallet: refused by the screen, which stays.
         String first = type(screen, R.id.recycler_view5, "20");
-        String second = type(screen, R.id.recycler_view9, "30");
-        payAndConfirm(screen);
-        StandIn.waitFor(() -> "Insufficient wallet balance".equals(ShadowToast.getTextOfLatestToast()));
+        String second = type(screen, R.id.recycler_view9, "40");
+        StandIn.payShortOfWallet(screen);
         assertFalse(screen.isFinishing());
         assertTrue(bets().isEmpty());
         // 35 fits, and only if the refused bets are not sent again.
@@ -145,7 +144,7 @@ public class ChartScreensTest {
         payAndConfirm(screen);
         StandIn.waitFor(screen::isFinishing);
         assertEquals(Arrays.asList(first + " 20 OPEN", second + " 15 OPEN"), bets());
-        assertEquals(5, backend.wallet(StandIn.MOBILE));
+        assertEquals(15, backend.wallet(StandIn.MOBILE));
 
         Activity other = StandIn.openFromGames(R.id.chart70, chart_70.class);
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(constant.prefs, 0);
@@ -155,6 +154,6 @@ public class ChartScreensTest {
         StandIn.waitFor(other::isFinishing);
         assertTrue(prefs.getAll().isEmpty());
         assertEquals(login.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(5, backend.wallet(StandIn.MOBILE));
+        assertEquals(15, backend.wallet(StandIn.MOBILE));
     }
 }

@@ -1,6 +1,7 @@
 package in.app.dp_king;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class PattiScreensTest {
         placesBets(R.id.TP_1, tripple_patti.class, R.id.recycler_view10, "triplepatti", "777", "000");
     }
 
-    // A refused bet (over the wallet) leaves the screen; a second Pay shows the same bets, not twice.
+    // A bet over the wallet is refused; a second Pay after lowering it shows each bet once.
     @Test
     public void payAfterRefusedBetDoesNotRepeatBets() throws Exception {
         int[] tiles = {R.id.dp1, R.id.TP_1};
@@ -62,12 +62,9 @@ public class PattiScreensTest {
             Activity screen = StandIn.openFromGames(tiles[i], screens.get(i));
             type(screen, R.id.recycler_view, "600");
             type(screen, R.id.recycler_view3, "600");
-            String shown = pay(screen);
-            ShadowToast.reset();
-            confirm();
-            StandIn.waitFor(() -> ShadowToast.getLatestToast() != null);
-            assertEquals("Insufficient wallet balance", ShadowToast.getTextOfLatestToast());
-            assertEquals(shown, pay(screen));
+            StandIn.payShortOfWallet(screen);
+            type(screen, R.id.recycler_view3, "300");
+            assertTrue(pay(screen).matches("\\d+=600 \\d+=300 total 900"));
         }
         assertEquals(0, backend.bets(StandIn.MOBILE).size());
         assertEquals(1000, backend.wallet(StandIn.MOBILE));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +44,13 @@ final class StandIn {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    // Presses Pay; the screen's own wallet check refuses the bets with its recharge message.
+    static void payShortOfWallet(Activity screen) {
+        screen.findViewById(R.id.pay).performClick();
+        assertEquals("You don't have enough wallet balance to place this bet, Recharge your wallet to play",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     // Logs in through the launcher screen; returns the intent it started (bazar on success).

@@ -22,10 +22,10 @@ import java.util.Objects;
 public class bulk_sp_adapter_four extends RecyclerView.Adapter<bulk_sp_adapter_four.NumberViewHolder>  {
 
     /**
-     * Static: each constructor call replaces the label list for every instance of this class. It
-     * is the caller's own list, so clearing it here also empties it for the caller.
+     * The label list of this adapter instance. It is the caller's own list, so clearing it here
+     * also empties it for the caller.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer, Integer>> itemDataList;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private Context context;

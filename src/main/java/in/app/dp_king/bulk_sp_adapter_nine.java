@@ -21,10 +21,9 @@ import java.util.Objects;
 public class bulk_sp_adapter_nine extends RecyclerView.Adapter<bulk_sp_adapter_nine.NumberViewHolder> {
 
     /**
-     * Static, so every instance of this class shares one list and the last constructor call
-     * replaces it for all of them, while itemDataList stays per instance.
+     * The label list of this adapter instance. It is the caller's own list.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     /**
      * Holds one pair per row, created as (index, 0); both lists must keep the same length, because
      * onBindViewHolder and updateValues index them together.
@@ -207,8 +206,8 @@ public class bulk_sp_adapter_nine extends RecyclerView.Adapter<bulk_sp_adapter_n
     }
 
     /**
-     * Empties the shared static dataList and the counts, so any other instance holding the same
-     * list also shows zero rows. The report that follows sends two empty lists.
+     * Empties dataList, the caller's own list, and the counts, so any other instance holding the
+     * same list also shows zero rows. The report that follows sends two empty lists.
      */
     public void clearAllEditText() {
         for (int i = 0; i < dataList.size(); i++) {

@@ -70,6 +70,17 @@ public class PattiScreensTest {
         assertEquals(1000, backend.wallet(StandIn.MOBILE));
     }
 
+    // A cleared amount is not paid, and an amount too long to count is left out without a crash.
+    @Test
+    public void clearedOrOverlongAmountIsNotPaid() throws Exception {
+        Activity screen = StandIn.openFromGames(R.id.sp1, single_patti.class);
+        type(screen, R.id.recycler_view, "20");
+        type(screen, R.id.recycler_view, "");
+        type(screen, R.id.recycler_view3, "99999999999");
+        type(screen, R.id.recycler_view2, "30");
+        assertEquals("129=30 total 30", pay(screen));
+    }
+
     private void placesBets(int tile, Class<? extends Activity> screenClass, int secondGrid, String game,
                             String first, String second) throws Exception {
         Activity screen = StandIn.openFromGames(tile, screenClass);

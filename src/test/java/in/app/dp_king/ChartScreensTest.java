@@ -126,6 +126,17 @@ public class ChartScreensTest {
         bet(R.id.chart70, chart_70.class, R.id.recycler_view5, R.id.recycler_view9);
     }
 
+    // Two copies of one screen (a double tap on its tile): a clear on the first leaves both grids whole.
+    @Test
+    public void clearOnOneOfTwoCopiesKeepsBothGrids() throws Exception {
+        backend = StandIn.start(StandIn.DATA);
+        Activity first = StandIn.openFromGames(R.id.abr30pana, abr_30_pana.class);
+        Activity second = StandIn.openFromGames(R.id.abr30pana, abr_30_pana.class);
+        first.findViewById(R.id.clear1).performClick();
+        assertEquals(3, ((RecyclerView) first.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) second.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
     @Test
     public void emptyTotalShortWalletAndForeignSession() throws Exception {
         backend = StandIn.start(StandIn.DATA + "user " + StandIn.MOBILE + " " + StandIn.PASSWORD + " 50 1\n");

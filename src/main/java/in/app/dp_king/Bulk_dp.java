@@ -843,42 +843,42 @@ public class Bulk_dp extends AppCompatActivity {
         // highlights itself.
         findViewById(R.id.note_5).setOnClickListener(v -> {
             selectedDigitValue = 5;
-            updateNoteSelection((ImageView) findViewById(R.id.note_5), R.drawable.rs_five_red, R.drawable.rs_five);
+            updateNoteSelection(findViewById(R.id.note_5), R.drawable.rs_five_red, R.drawable.rs_five);
         });
 
         findViewById(R.id.note_10).setOnClickListener(v -> {
             selectedDigitValue = 10;
-            updateNoteSelection((ImageView) findViewById(R.id.note_10), R.drawable.rs_ten_red, R.drawable.rs_ten);
+            updateNoteSelection(findViewById(R.id.note_10), R.drawable.rs_ten_red, R.drawable.rs_ten);
         });
 
         findViewById(R.id.note_20).setOnClickListener(v -> {
             selectedDigitValue = 20;
-            updateNoteSelection((ImageView) findViewById(R.id.note_20), R.drawable.rs_twenty_red, R.drawable.rs_twenty);
+            updateNoteSelection(findViewById(R.id.note_20), R.drawable.rs_twenty_red, R.drawable.rs_twenty);
         });
 
         findViewById(R.id.note_50).setOnClickListener(v -> {
             selectedDigitValue = 50;
-            updateNoteSelection((ImageView) findViewById(R.id.note_50), R.drawable.rs_fifty_red, R.drawable.rs_fifty);
+            updateNoteSelection(findViewById(R.id.note_50), R.drawable.rs_fifty_red, R.drawable.rs_fifty);
         });
 
         findViewById(R.id.note_100).setOnClickListener(v -> {
             selectedDigitValue = 100;
-            updateNoteSelection((ImageView) findViewById(R.id.note_100), R.drawable.rs_one_hundred_red, R.drawable.rs_hundred);
+            updateNoteSelection(findViewById(R.id.note_100), R.drawable.rs_one_hundred_red, R.drawable.rs_hundred);
         });
 
         findViewById(R.id.note_200).setOnClickListener(v -> {
             selectedDigitValue = 200;
-            updateNoteSelection((ImageView) findViewById(R.id.note_200), R.drawable.rs_two_hundred_red, R.drawable.rs_two_hundred);
+            updateNoteSelection(findViewById(R.id.note_200), R.drawable.rs_two_hundred_red, R.drawable.rs_two_hundred);
         });
 
         findViewById(R.id.note_500).setOnClickListener(v -> {
             selectedDigitValue = 500;
-            updateNoteSelection((ImageView) findViewById(R.id.note_500), R.drawable.rs_five_hundred_red, R.drawable.rs_five_hundred);
+            updateNoteSelection(findViewById(R.id.note_500), R.drawable.rs_five_hundred_red, R.drawable.rs_five_hundred);
         });
 
         findViewById(R.id.note_1000).setOnClickListener(v -> {
             selectedDigitValue = 1000;
-            updateNoteSelection((ImageView) findViewById(R.id.note_1000), R.drawable.rs_thousand_red, R.drawable.rs_thousand);
+            updateNoteSelection(findViewById(R.id.note_1000), R.drawable.rs_thousand_red, R.drawable.rs_thousand);
         });
 
         // Only the grid referenced by the recyclerView field, recycler_view from initViews, gets
@@ -1800,30 +1800,30 @@ public class Bulk_dp extends AppCompatActivity {
      */
     private void initViews() {
 
-        single = (LinearLayout) findViewById(R.id.single);
-        jodi = (LinearLayout) findViewById(R.id.jodi);
+        single = findViewById(R.id.single);
+        jodi = findViewById(R.id.jodi);
 
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
 
-        amount = (EditText) findViewById(R.id.amount);
-        TP = (LinearLayout) findViewById(R.id.TP_1);
-        add = (Button) findViewById(R.id.add);
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        amount = findViewById(R.id.amount);
+        TP = findViewById(R.id.TP_1);
+        add = findViewById(R.id.add);
+        recyclerview = findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recycler_view);
 
-        totalamount = (TextView) findViewById(R.id.totalamount);
-        totalamount1 = (EditText) findViewById(R.id.totalamount1);
-        payLayout = (Button) findViewById(R.id.pay);
+        totalamount = findViewById(R.id.totalamount);
+        totalamount1 = findViewById(R.id.totalamount1);
+        payLayout = findViewById(R.id.pay);
 
-        submit = (Button) findViewById(R.id.submit);
-        title = (TextView) findViewById(R.id.title);
-        balance = (TextView) findViewById(R.id.balance);
+        submit = findViewById(R.id.submit);
+        title = findViewById(R.id.title);
+        balance = findViewById(R.id.balance);
 
         // screenTitle and title refer to the same view, so text set through either one shows in
         // the same place.
-        screenTitle = (TextView) findViewById(R.id.title);
+        screenTitle = findViewById(R.id.title);
         open_game = findViewById(R.id.open_game);
         close_game = findViewById(R.id.close_game);
         type_container = findViewById(R.id.type_container);
@@ -1856,10 +1856,10 @@ public class Bulk_dp extends AppCompatActivity {
         digit_header.setVisibility(View.GONE);
         recyclerview.setVisibility(View.GONE);
 
-        slot = (TextView) findViewById(R.id.slot);
+        slot = findViewById(R.id.slot);
 
-        marketName = (TextView) findViewById(R.id.marketName);
-        date = (TextView) findViewById(R.id.date);
+        marketName = findViewById(R.id.marketName);
+        date = findViewById(R.id.date);
 
         // Get the current date
         Date currentDate = new Date();

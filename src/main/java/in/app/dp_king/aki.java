@@ -135,7 +135,7 @@ public class aki extends AppCompatActivity {
         Log.d("gggff", "" + open_av);
 
         market = getIntent().getStringExtra("market");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -145,7 +145,7 @@ public class aki extends AppCompatActivity {
         SinglepattiAdapter adapter = new SinglepattiAdapter(number1, marketName, this);
         recyclerView.setAdapter(adapter);
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         GridLayoutManager gridLayoutManager3 = new GridLayoutManager(this, 3);
 
         recyclerView3.setLayoutManager(gridLayoutManager3);
@@ -154,7 +154,7 @@ public class aki extends AppCompatActivity {
         recyclerView3.setAdapter(adapter3);
 
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         GridLayoutManager gridLayoutManager5 = new GridLayoutManager(this, 3);
 
         recyclerView5.setLayoutManager(gridLayoutManager5);
@@ -163,7 +163,7 @@ public class aki extends AppCompatActivity {
         recyclerView5.setAdapter(adapter5);
 
 
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager gridLayoutManager7 = new GridLayoutManager(this, 3);
 
         recyclerView7.setLayoutManager(gridLayoutManager7);
@@ -171,7 +171,7 @@ public class aki extends AppCompatActivity {
         SinglePatti_Seven_Adapter adapter7 = new SinglePatti_Seven_Adapter(number7, marketName, this);
         recyclerView7.setAdapter(adapter7);
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager gridLayoutManager9 = new GridLayoutManager(this, 3);
 
         recyclerView9.setLayoutManager(gridLayoutManager9);
@@ -410,7 +410,7 @@ public class aki extends AppCompatActivity {
      * new adapter is built on its two entries only.
      */
     private void NewAdapter1() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -420,7 +420,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter3() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view3);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -430,7 +430,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter5() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view5);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -440,7 +440,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter7() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view7);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -450,7 +450,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter9() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view9);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
 
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -684,7 +684,7 @@ public class aki extends AppCompatActivity {
         Log.d("jfjfj", "" + overallTotal);
         Log.d("jfjzczcfj", "" + total);
         // Display total amount
-        TextView totalamount1=(TextView) findViewById(R.id.totalamount1);
+        TextView totalamount1=findViewById(R.id.totalamount1);
         totalamount1.setText(String.valueOf(overallTotal));
     }
 

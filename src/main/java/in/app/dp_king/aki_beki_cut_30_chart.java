@@ -279,7 +279,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         // The screen title is set only for this game value.
         if(game.equals("akibekicut30")) {
             title.setText("Aki Beki Cut Chart 30");
-            AutoCompleteTextView number1 = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number1 = findViewById(R.id.number);
         }
         // When the market's open session is unavailable (open_av "0"), selectedType is set to 1.
         // When a timing extra is present, the type selector is hidden.
@@ -642,55 +642,55 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
     }
 
     private void initViews(){
-        this.single = (LinearLayout) findViewById(R.id.single);
-        this.jodi = (LinearLayout) findViewById(R.id.jodi);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.type = (Spinner) findViewById(R.id.type);
-        this.number = (AutoCompleteTextView) findViewById(R.id.number);
-        this.amount = (EditText) findViewById(R.id.amount);
-        this.add = (Button) findViewById(R.id.add);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        this.recyclerView2= (RecyclerView) findViewById(R.id.recycler_view2);
-        this.recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
-        this.recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
-        this.recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
-        this.recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
-        this.recyclerView7= (RecyclerView) findViewById(R.id.recycler_view7);
-        this.recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
-        this.recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
-        this.recyclerView10 = (RecyclerView) findViewById(R.id.recycler_view10);
-        this.totalamount1 = (EditText) findViewById(R.id.totalamount1);
-        this.payLayout = (Button) findViewById(R.id.pay);
+        this.single = findViewById(R.id.single);
+        this.jodi = findViewById(R.id.jodi);
+        this.back = findViewById(R.id.back);
+        this.type = findViewById(R.id.type);
+        this.number = findViewById(R.id.number);
+        this.amount = findViewById(R.id.amount);
+        this.add = findViewById(R.id.add);
+        this.recyclerView = findViewById(R.id.recycler_view);
+        this.recyclerView2= findViewById(R.id.recycler_view2);
+        this.recyclerView3 = findViewById(R.id.recycler_view3);
+        this.recyclerView4 = findViewById(R.id.recycler_view4);
+        this.recyclerView5 = findViewById(R.id.recycler_view5);
+        this.recyclerView6 = findViewById(R.id.recycler_view6);
+        this.recyclerView7= findViewById(R.id.recycler_view7);
+        this.recyclerView8 = findViewById(R.id.recycler_view8);
+        this.recyclerView9 = findViewById(R.id.recycler_view9);
+        this.recyclerView10 = findViewById(R.id.recycler_view10);
+        this.totalamount1 = findViewById(R.id.totalamount1);
+        this.payLayout = findViewById(R.id.pay);
 
-        this.title = (TextView) findViewById(R.id.title);
-        this.balance = (TextView) findViewById(R.id.balance);
-        this.screenTitle = (TextView) findViewById(R.id.title);
-        this.type_container = (LinearLayout) findViewById(R.id.type_container);
-        this.container = (LinearLayout) findViewById(R.id.container);
-        this.balance2 = (TextView) findViewById(R.id.balance2);
+        this.title = findViewById(R.id.title);
+        this.balance = findViewById(R.id.balance);
+        this.screenTitle = findViewById(R.id.title);
+        this.type_container = findViewById(R.id.type_container);
+        this.container = findViewById(R.id.container);
+        this.balance2 = findViewById(R.id.balance2);
 
 
-        this.clear1 = (TextView) findViewById(R.id.clear1);
-        this.clear2 = (TextView) findViewById(R.id.clear2);
-        this.clear3 = (TextView) findViewById(R.id.clear3);
-        this.clear4 = (TextView) findViewById(R.id.clear4);
-        this.clear5 = (TextView) findViewById(R.id.clear5);
-        this.clear6 = (TextView) findViewById(R.id.clear6);
-        this.clear7 = (TextView) findViewById(R.id.clear7);
-        this.clear8 = (TextView) findViewById(R.id.clear8);
-        this.clear9 = (TextView) findViewById(R.id.clear9);
-        this.clear10 = (TextView) findViewById(R.id.clear0);
+        this.clear1 = findViewById(R.id.clear1);
+        this.clear2 = findViewById(R.id.clear2);
+        this.clear3 = findViewById(R.id.clear3);
+        this.clear4 = findViewById(R.id.clear4);
+        this.clear5 = findViewById(R.id.clear5);
+        this.clear6 = findViewById(R.id.clear6);
+        this.clear7 = findViewById(R.id.clear7);
+        this.clear8 = findViewById(R.id.clear8);
+        this.clear9 = findViewById(R.id.clear9);
+        this.clear10 = findViewById(R.id.clear0);
 
-        this.easyBetLayout  = (LinearLayout) findViewById(R.id.easybet);
-        this.easyBetLayout2 = (LinearLayout) findViewById(R.id.easybet2);
-        this.easyBetLayout3 = (LinearLayout) findViewById(R.id.easybet3);
-        this.easyBetLayout4 = (LinearLayout) findViewById(R.id.easybet4);
-        this.easyBetLayout5 = (LinearLayout) findViewById(R.id.easybet5);
-        this.easyBetLayout6 = (LinearLayout) findViewById(R.id.easybet6);
-        this.easyBetLayout7 = (LinearLayout) findViewById(R.id.easybet7);
-        this.easyBetLayout8 = (LinearLayout) findViewById(R.id.easybet8);
-        this.easyBetLayout9 = (LinearLayout) findViewById(R.id.easybet9);
-        this.easyBetLayout10 = (LinearLayout) findViewById(R.id.easybet10);
+        this.easyBetLayout  = findViewById(R.id.easybet);
+        this.easyBetLayout2 = findViewById(R.id.easybet2);
+        this.easyBetLayout3 = findViewById(R.id.easybet3);
+        this.easyBetLayout4 = findViewById(R.id.easybet4);
+        this.easyBetLayout5 = findViewById(R.id.easybet5);
+        this.easyBetLayout6 = findViewById(R.id.easybet6);
+        this.easyBetLayout7 = findViewById(R.id.easybet7);
+        this.easyBetLayout8 = findViewById(R.id.easybet8);
+        this.easyBetLayout9 = findViewById(R.id.easybet9);
+        this.easyBetLayout10 = findViewById(R.id.easybet10);
         this.betLayout = findViewById(R.id.bet);
         this.addLayout = findViewById(R.id.add);
         this.submitLayout = findViewById(R.id.submit);
@@ -709,7 +709,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         this.easyBetLayout10.setVisibility(View.VISIBLE);
         this.payLayout.setVisibility(View.VISIBLE);
         this.total1Layout.setVisibility(View.GONE);
-        this.date = (TextView) findViewById(R.id.date);
+        this.date = findViewById(R.id.date);
         // Shows today's date as "MMM, d, yyyy" in the device locale.
         this.date.setText(new SimpleDateFormat("MMM, d, yyyy", Locale.getDefault()).format(new Date()));
         // Back only closes this screen and sends nothing.

@@ -774,16 +774,16 @@ private void initViews()
 
 ///////////////////////////////////////////////////////////////////////////////Recycler View/////////////////////////////////////////////////////////////////
 
-    recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
-    recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
-    recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
-    recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
-    recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
-    recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
-    recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
-    recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+    recyclerView2 = findViewById(R.id.recycler_view2);
+    recyclerView3 = findViewById(R.id.recycler_view3);
+    recyclerView4 = findViewById(R.id.recycler_view4);
+    recyclerView5 = findViewById(R.id.recycler_view5);
+    recyclerView6 = findViewById(R.id.recycler_view6);
+    recyclerView7 = findViewById(R.id.recycler_view7);
+    recyclerView8 = findViewById(R.id.recycler_view8);
+    recyclerView9 = findViewById(R.id.recycler_view9);
 
-    totalamount1 = (EditText) findViewById(R.id.totalamount1);
+    totalamount1 = findViewById(R.id.totalamount1);
     payLayout = findViewById(R.id.pay);
 
     title = findViewById(R.id.title);

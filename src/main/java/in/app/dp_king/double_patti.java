@@ -337,7 +337,7 @@ public class double_patti extends AppCompatActivity {
         // always be supplied.
         if (game.equals("doublepatti")) {
             title.setText("DP");
-            AutoCompleteTextView dp = (AutoCompleteTextView) findViewById(R.id.number);}
+            AutoCompleteTextView dp = findViewById(R.id.number);}
         if (!game.equals("jodi") && !getIntent().hasExtra("timing")) {
             ArrayList<String> typeof = new ArrayList<>();
             // OPEN is offered only when open_av is "1". CLOSE is always added. The list is built

@@ -450,7 +450,7 @@ halfsangam extends AppCompatActivity {
                 }
                 Log.d("Sosdsdhel Shaisdsdkj", ""+fillget);
                 Log.d("Sohsdsdel Shaiksdsdsdj", ""+fillmarket);
-                RecyclerView recyclerview = (RecyclerView) dialogView.findViewById(R.id.recyclerview);
+                RecyclerView recyclerview = dialogView.findViewById(R.id.recyclerview);
                 rd = new AdapterSingleSubmitGames(this, fillNumberFinal, fillamount, fillmarket);
                 recyclerview.setLayoutManager(new GridLayoutManager(this, 1));
                 recyclerview.setAdapter(rd);
@@ -681,25 +681,25 @@ protected Map<String, String> getParams() {
      */
     private void initView() {
         submit = (latobold) findViewById(R.id.submit);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        amount = (EditText) findViewById(R.id.amount);
-        current_date = (TextView) findViewById(R.id.current_date);
-        number_two = (AutoCompleteTextView) findViewById(R.id.number_two);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
+        scrollView = findViewById(R.id.scrollView);
+        amount = findViewById(R.id.amount);
+        current_date = findViewById(R.id.current_date);
+        number_two = findViewById(R.id.number_two);
+        number = findViewById(R.id.number);
         add = (latobold) findViewById(R.id.add);
         flipGame = (latobold) findViewById(R.id.flipGame);
         flipGame1 = (latobold) findViewById(R.id.flipGame1);
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
-        digit_header = (LinearLayout) findViewById(R.id.digit_header);
-        type_container = (LinearLayout) findViewById(R.id.type_container);
+        recyclerview = findViewById(R.id.recyclerview);
+        digit_header = findViewById(R.id.digit_header);
+        type_container = findViewById(R.id.type_container);
 
         enterClosePana = (latobold) findViewById(R.id.enterClosePana);
         enterCloseSingle = (latobold) findViewById(R.id.enterCloseSingle);
         balance = findViewById(R.id.balance);
         enterOpenPana = (latobold) findViewById(R.id.enterOpenPana);
         enterOpenSingle = (latobold) findViewById(R.id.enterOpenSingle);
-        status1 = (TextView) findViewById(R.id.status1);
-        totalamount = (EditText) findViewById(R.id.totalamount);
+        status1 = findViewById(R.id.status1);
+        totalamount = findViewById(R.id.totalamount);
 
     }
 }

@@ -286,19 +286,19 @@ public class round extends AppCompatActivity
         // The screen title follows the game extra. An unmatched value leaves the title unchanged.
         if (game.equals("single")) {
             title.setText("Single Digit");
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number = findViewById(R.id.number);
         } else if (game.equals("jodi")) {
             title.setText("Jodi");
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number = findViewById(R.id.number);
         } else if (game.equals("singlepatti")) {
             title.setText("Single Patti");
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number = findViewById(R.id.number);
         } else if (game.equals("doublepatti")) {
             title.setText("Double Patti");
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number = findViewById(R.id.number);
         } else if (game.equals("triplepatti")) {
             title.setText("Triple Patti");
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView number = findViewById(R.id.number);
 
         }
         // The OPEN/CLOSE selector is hidden for jodi, or whenever a timing extra is present.

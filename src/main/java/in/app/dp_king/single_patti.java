@@ -367,7 +367,7 @@ public class single_patti extends AppCompatActivity {
             title.setText("SP");
 
 
-            AutoCompleteTextView view = (AutoCompleteTextView) findViewById(R.id.number);
+            AutoCompleteTextView view = findViewById(R.id.number);
 
         }
         if (game.equals("jodi") || getIntent().hasExtra("timing")) {
@@ -699,7 +699,7 @@ public class single_patti extends AppCompatActivity {
     }
 
     private void NewAdapter7() {
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         sp7();
@@ -711,7 +711,7 @@ public class single_patti extends AppCompatActivity {
 
 
     private void NewAdapter8() {
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         sp8();
@@ -721,7 +721,7 @@ public class single_patti extends AppCompatActivity {
     }
 
     private void NewAdapter9() {
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         sp9();
@@ -732,7 +732,7 @@ public class single_patti extends AppCompatActivity {
 
     private void NewAdapter0() {
         sp0();
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         final SinglePatti_Ten_Adapter adapter0 = new SinglePatti_Ten_Adapter(this.number0, marketName, this);
@@ -911,7 +911,7 @@ public class single_patti extends AppCompatActivity {
         easyBetLayout10 = findViewById(R.id.easybet10);
         betLayout = findViewById(R.id.bet);
         addLayout = findViewById(R.id.add);
-        submitLayout = (Button) findViewById(R.id.submit);
+        submitLayout = findViewById(R.id.submit);
         totalLayout = findViewById(R.id.total);
         total1Layout = findViewById(R.id.total1);
 

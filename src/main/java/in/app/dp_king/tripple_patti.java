@@ -117,54 +117,54 @@ public class tripple_patti extends AppCompatActivity {
 
         market = getIntent().getStringExtra("market");
 
-RecyclerView    recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+RecyclerView    recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         // tp() must run before the adapter is built so number1 already holds its entry; the same
         // order holds for every grid below.
         recyclerView.setLayoutManager(layoutManager);tp();
         SinglepattiAdapter adapter = new SinglepattiAdapter(number1,marketName, tripple_patti.this);
         recyclerView.setAdapter(adapter);
-RecyclerView    recyclerView2 = (RecyclerView)findViewById(R.id.recycler_view2);
+RecyclerView    recyclerView2 = findViewById(R.id.recycler_view2);
         GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);tp2();
         SinglePatti_Two_Adapter adapter2 = new SinglePatti_Two_Adapter(number2,marketName, tripple_patti.this);
         recyclerView2.setAdapter(adapter2);
-RecyclerView    recyclerView3 = (RecyclerView)findViewById(R.id.recycler_view3);
+RecyclerView    recyclerView3 = findViewById(R.id.recycler_view3);
         GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);tp3();
         SinglePatti_Three_Adapter adapter3 = new SinglePatti_Three_Adapter(number3,marketName, tripple_patti.this);
         recyclerView3.setAdapter(adapter3);
-RecyclerView    recyclerView4 = (RecyclerView)findViewById(R.id.recycler_view4);
+RecyclerView    recyclerView4 = findViewById(R.id.recycler_view4);
         GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);tp4();
         SinglePatti_Four_Adapter adapter4 = new SinglePatti_Four_Adapter(number4,marketName, tripple_patti.this);
         recyclerView4.setAdapter(adapter4);
-RecyclerView    recyclerView5 = (RecyclerView)findViewById(R.id.recycler_view5);
+RecyclerView    recyclerView5 = findViewById(R.id.recycler_view5);
         GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);tp5();
         SinglePatti_Five_Adapter adapter5 = new SinglePatti_Five_Adapter(number5,marketName, tripple_patti.this);
         recyclerView5.setAdapter(adapter5);
-RecyclerView    recyclerView6 = (RecyclerView)findViewById(R.id.recycler_view6);
+RecyclerView    recyclerView6 = findViewById(R.id.recycler_view6);
         GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);tp6();
         SinglePatti_Six_Adapter adapter6 = new SinglePatti_Six_Adapter(number6,marketName, tripple_patti.this);
         recyclerView6.setAdapter(adapter6);
-RecyclerView    recyclerView7 = (RecyclerView)findViewById(R.id.recycler_view7);
+RecyclerView    recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);tp7();
         SinglePatti_Seven_Adapter adapter7 = new SinglePatti_Seven_Adapter(number7,marketName, tripple_patti.this);
         recyclerView7.setAdapter(adapter7);
-RecyclerView    recyclerView8 = (RecyclerView)findViewById(R.id.recycler_view8);
+RecyclerView    recyclerView8 = findViewById(R.id.recycler_view8);
         GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);tp8();
         SinglePatti_Eight_Adapter adapter8 = new SinglePatti_Eight_Adapter(number8,marketName, tripple_patti.this);
         recyclerView8.setAdapter(adapter8);
-RecyclerView    recyclerView9 = (RecyclerView)findViewById(R.id.recycler_view9);
+RecyclerView    recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);tp9();
         SinglePatti_Nine_Adapter adapter9 = new SinglePatti_Nine_Adapter(number9,marketName, tripple_patti.this);
         recyclerView9.setAdapter(adapter9);
-RecyclerView    recyclerView0 = (RecyclerView)findViewById(R.id.recycler_view10);
+RecyclerView    recyclerView0 = findViewById(R.id.recycler_view10);
         GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);tp0();
         SinglePatti_Ten_Adapter adapter0 = new SinglePatti_Ten_Adapter(number0,marketName, tripple_patti.this);
@@ -245,7 +245,7 @@ RecyclerView    recyclerView0 = (RecyclerView)findViewById(R.id.recycler_view10)
         // initViews has already bound once.
         if (game.equals("triplepatti")) {
             title.setText("TP");
-            number = (AutoCompleteTextView) findViewById(R.id.number);
+            number = findViewById(R.id.number);
         }
         // Hiding the type picker depends only on the game name or on a "timing" extra being
         // present, not on that extra's value.
@@ -514,7 +514,7 @@ for (int value : previousValAllTotal) {
      * clearAllEditText has emptied, so the grid keeps a single cell.
      */
     private void NewAdapter1() {
-        RecyclerView    recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView    recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);tp();
         SinglepattiAdapter adapter = new SinglepattiAdapter(number1,marketName, tripple_patti.this);
@@ -522,7 +522,7 @@ for (int value : previousValAllTotal) {
     }
 
     private void NewAdapter2() {
-            RecyclerView recyclerView2 = (RecyclerView)findViewById(R.id.recycler_view2);
+            RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
             GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
             recyclerView2.setLayoutManager(layoutManager2);tp2();
             SinglePatti_Two_Adapter adapter2 = new SinglePatti_Two_Adapter(number2,marketName, tripple_patti.this);
@@ -530,49 +530,49 @@ for (int value : previousValAllTotal) {
 
     }
     private void NewAdapter3() {
-        RecyclerView    recyclerView3 = (RecyclerView)findViewById(R.id.recycler_view3);
+        RecyclerView    recyclerView3 = findViewById(R.id.recycler_view3);
         GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);tp3();
         SinglePatti_Three_Adapter adapter3 = new SinglePatti_Three_Adapter(number3,marketName, tripple_patti.this);
         recyclerView3.setAdapter(adapter3);
     }
     private void NewAdapter4() {
-      RecyclerView  recyclerView4 = (RecyclerView)findViewById(R.id.recycler_view4);
+      RecyclerView  recyclerView4 = findViewById(R.id.recycler_view4);
         GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);tp4();
         SinglePatti_Four_Adapter adapter4 = new SinglePatti_Four_Adapter(number4,marketName, tripple_patti.this);
         recyclerView4.setAdapter(adapter4);
     }
     private void NewAdapter5() {
-     RecyclerView   recyclerView5 = (RecyclerView)findViewById(R.id.recycler_view5);
+     RecyclerView   recyclerView5 = findViewById(R.id.recycler_view5);
         GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);tp5();
         SinglePatti_Five_Adapter adapter5 = new SinglePatti_Five_Adapter(number5,marketName, tripple_patti.this);
         recyclerView5.setAdapter(adapter5);
     }
     private void NewAdapter6() {
-       RecyclerView recyclerView6 = (RecyclerView)findViewById(R.id.recycler_view6);
+       RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);tp6();
         SinglePatti_Six_Adapter adapter6 = new SinglePatti_Six_Adapter(number6,marketName, tripple_patti.this);
         recyclerView6.setAdapter(adapter6);
     }
     private void NewAdapter7() {
-        RecyclerView recyclerView7 = (RecyclerView)findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);tp7();
         SinglePatti_Seven_Adapter adapter7 = new SinglePatti_Seven_Adapter(number7,marketName, tripple_patti.this);
         recyclerView7.setAdapter(adapter7);
     }
     private void NewAdapter8() {
-       RecyclerView recyclerView8 = (RecyclerView)findViewById(R.id.recycler_view8);
+       RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);tp8();
         SinglePatti_Eight_Adapter adapter8 = new SinglePatti_Eight_Adapter(number8,marketName, tripple_patti.this);
         recyclerView8.setAdapter(adapter8);
     }
     private void NewAdapter9() {
-        RecyclerView recyclerView9 = (RecyclerView)findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);tp9();
         SinglePatti_Nine_Adapter adapter9 = new SinglePatti_Nine_Adapter(number9,marketName, tripple_patti.this);
@@ -584,7 +584,7 @@ for (int value : previousValAllTotal) {
      */
     private void NewAdapter0() {
         tp0();
-     RecyclerView   recyclerView0 = (RecyclerView)findViewById(R.id.recycler_view10);
+     RecyclerView   recyclerView0 = findViewById(R.id.recycler_view10);
         GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         SinglePatti_Ten_Adapter adapter0 = new SinglePatti_Ten_Adapter(number0,marketName, tripple_patti.this);
@@ -719,42 +719,42 @@ for (int value : previousValAllTotal) {
      * hidden.
      */
     private void initViews() {
-        single = (LinearLayout) findViewById(R.id.single);
-        jodi = (LinearLayout) findViewById(R.id.jodi);
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
-        amount = (EditText) findViewById(R.id.amount);
-        add = (Button) findViewById(R.id.add);
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
-        recyclerView2 = (RecyclerView)findViewById(R.id.recycler_view2);
-        recyclerView3 = (RecyclerView)findViewById(R.id.recycler_view3);
-        recyclerView4 = (RecyclerView)findViewById(R.id.recycler_view4);
-        recyclerView5 = (RecyclerView)findViewById(R.id.recycler_view5);
-        recyclerView6 = (RecyclerView)findViewById(R.id.recycler_view6);
-        recyclerView7 = (RecyclerView)findViewById(R.id.recycler_view7);
-        recyclerView8 = (RecyclerView)findViewById(R.id.recycler_view8);
-        recyclerView9 = (RecyclerView)findViewById(R.id.recycler_view9);
-        recyclerView10 = (RecyclerView)findViewById(R.id.recycler_view10);
-        totalamount1 = (EditText)findViewById(R.id.totalamount1);
-        payLayout=(Button)findViewById(R.id.pay);
-        title = (TextView) findViewById(R.id.title);
-        balance = (TextView) findViewById(R.id.balance);
-        screenTitle = (TextView) findViewById(R.id.title);
-        type_container = (LinearLayout) findViewById(R.id.type_container);
-        container = (LinearLayout) findViewById(R.id.container);
-        balance2 = (TextView) findViewById(R.id.balance2);
-        clear1 = (TextView) findViewById(R.id.clear1);
-        clear2 = (TextView) findViewById(R.id.clear2);
-        clear3 = (TextView) findViewById(R.id.clear3);
-        clear4 = (TextView) findViewById(R.id.clear4);
-        clear5 = (TextView) findViewById(R.id.clear5);
-        clear6 = (TextView) findViewById(R.id.clear6);
-        clear7 = (TextView) findViewById(R.id.clear7);
-        clear8 = (TextView) findViewById(R.id.clear8);
-        clear9 = (TextView) findViewById(R.id.clear9);
+        single = findViewById(R.id.single);
+        jodi = findViewById(R.id.jodi);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        add = findViewById(R.id.add);
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView2 = findViewById(R.id.recycler_view2);
+        recyclerView3 = findViewById(R.id.recycler_view3);
+        recyclerView4 = findViewById(R.id.recycler_view4);
+        recyclerView5 = findViewById(R.id.recycler_view5);
+        recyclerView6 = findViewById(R.id.recycler_view6);
+        recyclerView7 = findViewById(R.id.recycler_view7);
+        recyclerView8 = findViewById(R.id.recycler_view8);
+        recyclerView9 = findViewById(R.id.recycler_view9);
+        recyclerView10 = findViewById(R.id.recycler_view10);
+        totalamount1 = findViewById(R.id.totalamount1);
+        payLayout=findViewById(R.id.pay);
+        title = findViewById(R.id.title);
+        balance = findViewById(R.id.balance);
+        screenTitle = findViewById(R.id.title);
+        type_container = findViewById(R.id.type_container);
+        container = findViewById(R.id.container);
+        balance2 = findViewById(R.id.balance2);
+        clear1 = findViewById(R.id.clear1);
+        clear2 = findViewById(R.id.clear2);
+        clear3 = findViewById(R.id.clear3);
+        clear4 = findViewById(R.id.clear4);
+        clear5 = findViewById(R.id.clear5);
+        clear6 = findViewById(R.id.clear6);
+        clear7 = findViewById(R.id.clear7);
+        clear8 = findViewById(R.id.clear8);
+        clear9 = findViewById(R.id.clear9);
         // The tenth clear button uses the id clear0 and is paired with the "0" grid.
-        clear10 = (TextView) findViewById(R.id.clear0);
+        clear10 = findViewById(R.id.clear0);
         easyBetLayout =  ( LinearLayout)findViewById(R.id.easybet);
         easyBetLayout2=  ( LinearLayout)findViewById(R.id.easybet2);
         easyBetLayout3=  ( LinearLayout)findViewById(R.id.easybet3);
@@ -765,11 +765,11 @@ for (int value : previousValAllTotal) {
         easyBetLayout8=  ( LinearLayout)findViewById(R.id.easybet8);
         easyBetLayout9=  ( LinearLayout)findViewById(R.id.easybet9);
         easyBetLayout10=  ( LinearLayout)findViewById(R.id.easybet10);
-        betLayout=(LinearLayout)findViewById(R.id.bet);
-        addLayout = (Button) findViewById(R.id.add);
-        submitLayout = (Button) findViewById(R.id.submit);
-        totalLayout = (LinearLayout) findViewById(R.id.total);
-        total1Layout = (LinearLayout) findViewById(R.id.total1);
+        betLayout=findViewById(R.id.bet);
+        addLayout = findViewById(R.id.add);
+        submitLayout = findViewById(R.id.submit);
+        totalLayout = findViewById(R.id.total);
+        total1Layout = findViewById(R.id.total1);
         easyBetLayout.setVisibility(View.VISIBLE);
         easyBetLayout2.setVisibility(View.VISIBLE);
         easyBetLayout3.setVisibility(View.VISIBLE);
@@ -783,7 +783,7 @@ for (int value : previousValAllTotal) {
         payLayout.setVisibility(View.VISIBLE);
         total1Layout.setVisibility(View.GONE);
 
-        date = (TextView) findViewById(R.id.date);
+        date = findViewById(R.id.date);
         // This header date uses "MMM, d, yyyy" while the confirmation dialog uses "MMM, d yyyy",
         // with no comma after the day.
         date.setText(new SimpleDateFormat("MMM, d, yyyy", Locale.getDefault()).format(new Date()));

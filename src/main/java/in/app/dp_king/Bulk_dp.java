@@ -602,7 +602,6 @@ public class Bulk_dp extends AppCompatActivity {
         // the stored wallet balance, builds the comma-joined request fields and shows a
         // confirmation dialog. The request itself is sent only from that dialog's confirm button.
         payLayout.setOnClickListener(v -> {
-            totalamount1.getText().toString();
             // Start from empty lists so the bets of an earlier pay press are not merged again
             previousPosAllTotal.clear();
             previousValAllTotal.clear();

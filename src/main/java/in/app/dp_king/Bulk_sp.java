@@ -610,7 +610,6 @@ public class Bulk_sp extends AppCompatActivity
         */
 
         payLayout.setOnClickListener(v -> {
-            totalamount1.getText().toString();
 
             // Start from empty lists so the bets of an earlier pay press are not merged again
             previousPosAllTotal.clear();

@@ -268,7 +268,6 @@ public class aki extends AppCompatActivity {
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
-                    String overallTotal1 = String.valueOf(overallTotal);
                     Iterator<Integer> iterator1 = previousValAllTotal.iterator();
                     Iterator<Integer> iterator2 = previousPosAllTotal.iterator();
 

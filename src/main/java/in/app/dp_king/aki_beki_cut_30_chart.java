@@ -313,7 +313,6 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                 // result.
                 updatedValuesAllTotal();
                 List<String> newArrayList = new ArrayList<>();
-                String overallTotal1= String.valueOf(overallTotal);
                 // Drop bids below the minimum amount of 10
                 Iterator<Integer> valueIterator = previousValAllTotal.iterator();
                 // Walks in lockstep with valueIterator. It is advanced inside both branches, never

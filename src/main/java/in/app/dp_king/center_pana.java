@@ -371,7 +371,6 @@ public class center_pana extends AppCompatActivity {
                  // filtering.
                  updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
-                    String gameTypeRR = String.valueOf(overallTotal);
 
                  Iterator<Integer> valIterator = previousValAllTotal.iterator();
                     Iterator<Integer> posIterator = previousPosAllTotal.iterator();

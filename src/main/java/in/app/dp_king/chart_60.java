@@ -313,7 +313,6 @@ public class chart_60  extends AppCompatActivity {
 
                     List<String> newArrayList = new ArrayList<>();
 
-                    String.valueOf(overallTotal);
 
                     // The two iterators advance in lockstep so each amount stays paired with its
                     // number. For example, values [5, 20] with numbers [128, 236] leave only 236

@@ -428,10 +428,6 @@ public class double_patti extends AppCompatActivity {
                         SharedPreferences prefs = getSharedPreferences(constant.prefs, MODE_PRIVATE);
 
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
-                        int totalBetAmount = 0;
-                        for (String amountt : fillamount) {
-                            totalBetAmount += Integer.parseInt(amountt);
-                        }
 
                         // Compares total1, the sum of the filtered merged amounts, against the
                         // stored wallet string. total is recomputed from the same amounts below.

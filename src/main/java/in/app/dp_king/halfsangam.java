@@ -381,7 +381,6 @@ halfsangam extends AppCompatActivity {
                 int wallets = Integer.parseInt(prefs.getString("wallet", null));
 
                 int walletLeft = wallets - Total;
-                fillnumber.size();
 
                 numb = "";
                 amou = "";

@@ -452,10 +452,6 @@ public class single_patti extends AppCompatActivity {
                     if (previousValAllTotal.size() > 0) {
                         SharedPreferences prefs = getSharedPreferences(constant.prefs, MODE_PRIVATE);
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
-                        int Total_Amount1 = 0;
-                        for (String amount : fillamount) {
-                            Total_Amount1 += Integer.parseInt(amount);
-                        }
 
                         if (Total_Amount<= walletBalance) {
                             numb = "";

@@ -283,7 +283,6 @@ RecyclerView    recyclerView0 = findViewById(R.id.recycler_view10);
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
-                    String.valueOf(overallTotal);
 
                     // Remove corresponding elements from previousVal and previousPos where value is below 10
                     Iterator<Integer> valIterator = previousValAllTotal.iterator();
@@ -341,11 +340,6 @@ for (int value : previousValAllTotal) {
                         // is not a whole number throws NumberFormatException.
                         int walletBalance = Integer.parseInt(prefs.getString("wallet", "0"));
 
-                        // Calculate the total bet amount
-                        int totalBetAmount = 0;
-                        for (String amount : fillamount) {
-                            totalBetAmount += Integer.parseInt(amount);
-                        }
 
 
                         // Check the bet total against the wallet balance

@@ -1334,8 +1334,7 @@ public class Bulk_dp extends AppCompatActivity {
     private static int sumOfDigits(List<Integer> numbers1) {
         int sum = 0;
         for (Integer integer : numbers1) {
-            int numberx = integer;
-            String numberStr = String.valueOf(numberx);
+            String numberStr = String.valueOf(integer);
 
             // Iterate over each digit in the string representation of the number
             for (int i = 0; i < numberStr.length(); i++) {

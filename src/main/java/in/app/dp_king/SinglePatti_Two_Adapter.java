@@ -48,10 +48,10 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
      * Seeds one (index, 0) pair per entry, so itemDataList and dataList start with the same length
      * and order.
      */
-    public SinglePatti_Two_Adapter(List<String> dataList, String marketame, Context context) {
+    public SinglePatti_Two_Adapter(List<String> dataList, String marketname, Context context) {
         this.dataList = dataList;
         this.context = context;
-        MarketName = marketame;
+        MarketName = marketname;
         itemDataList = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             itemDataList.add(new Pair<>(i, 0));

@@ -44,10 +44,10 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
      * Seeds one (index, 0) pair per entry, so itemDataList and dataList start with the same length
      * and order.
      */
-    public SinglepattiAdapter(List<String> dataList, String marketame, Context context) {
+    public SinglepattiAdapter(List<String> dataList, String marketname, Context context) {
         this.dataList = dataList;
         this.context = context;
-        MarketName = marketame;
+        MarketName = marketname;
         itemDataList = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             itemDataList.add(new Pair<>(i, 0));

@@ -756,10 +756,10 @@ TextView title,screenTitle;
      */
     public void updatedValues(List<Integer> updatedPrevPos, List<Integer> updatedPrevVal) {
         // Create a copy of the received lists
-        ArrayList<Integer> cc = new ArrayList<>(updatedPrevPos);
-        ArrayList<Integer> vv = new ArrayList<>(updatedPrevVal);
-        Iterator<Integer> iterator1 = cc.iterator();
-        Iterator<Integer> iterator2 = vv.iterator();
+        ArrayList<Integer> positions = new ArrayList<>(updatedPrevPos);
+        ArrayList<Integer> values = new ArrayList<>(updatedPrevVal);
+        Iterator<Integer> iterator1 = positions.iterator();
+        Iterator<Integer> iterator2 = values.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -770,8 +770,8 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to your class's previousPos and previousVal
-        previousPos = cc;
-        previousVal = vv;
+        previousPos = positions;
+        previousVal = values;
         Log.d("fhfhfsdrysh",""+previousPos);
         Log.d("sfdffsfry",""+previousVal);
     }
@@ -781,10 +781,10 @@ TextView title,screenTitle;
      */
     public void updatedValuesNew1(List<Integer> updatedPrevPos1, List<Integer> updatedPrevVal1) {
         // Create a copy of the received lists
-        ArrayList<Integer> cc1 = new ArrayList<>(updatedPrevPos1);
-        ArrayList<Integer> vv1 = new ArrayList<>(updatedPrevVal1);
-        Iterator<Integer> iterator1 = cc1.iterator();
-        Iterator<Integer> iterator2 = vv1.iterator();
+        ArrayList<Integer> positions1 = new ArrayList<>(updatedPrevPos1);
+        ArrayList<Integer> values1 = new ArrayList<>(updatedPrevVal1);
+        Iterator<Integer> iterator1 = positions1.iterator();
+        Iterator<Integer> iterator2 = values1.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -795,15 +795,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos1 and previousVal1
-        previousPos1 = cc1;
-        previousVal1 = vv1;
+        previousPos1 = positions1;
+        previousVal1 = values1;
     }
     public void updatedValuesNew2(List<Integer> updatedPrevPos2, List<Integer> updatedPrevVal2) {
         // Create a copy of the received lists
-        ArrayList<Integer> cc2= new ArrayList<>(updatedPrevPos2);
-        ArrayList<Integer> vv2 = new ArrayList<>(updatedPrevVal2);
-        Iterator<Integer> iterator1 = cc2.iterator();
-        Iterator<Integer> iterator2 = vv2.iterator();
+        ArrayList<Integer> positions2= new ArrayList<>(updatedPrevPos2);
+        ArrayList<Integer> values2 = new ArrayList<>(updatedPrevVal2);
+        Iterator<Integer> iterator1 = positions2.iterator();
+        Iterator<Integer> iterator2 = values2.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -814,15 +814,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos2 and previousVal2
-        previousPos2 = cc2;
-        previousVal2 = vv2;
+        previousPos2 = positions2;
+        previousVal2 = values2;
     }
     public void updatedValuesNew3(List<Integer> updatedPrevPos3, List<Integer> updatedPrevVal3) {
         // Create a copy of the received lists
-        ArrayList<Integer> cc3= new ArrayList<>(updatedPrevPos3);
-        ArrayList<Integer> vv3 = new ArrayList<>(updatedPrevVal3);
-        Iterator<Integer> iterator1 = cc3.iterator();
-        Iterator<Integer> iterator2 = vv3.iterator();
+        ArrayList<Integer> positions3= new ArrayList<>(updatedPrevPos3);
+        ArrayList<Integer> values3 = new ArrayList<>(updatedPrevVal3);
+        Iterator<Integer> iterator1 = positions3.iterator();
+        Iterator<Integer> iterator2 = values3.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -833,15 +833,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos3 and previousVal3
-        previousPos3 = cc3;
-        previousVal3 = vv3;
+        previousPos3 = positions3;
+        previousVal3 = values3;
     }
     public void updatedValuesNew4(List<Integer> updatedPrevPos4, List<Integer> updatedPrevVal4){
         // Create a copy of the received lists
-        ArrayList<Integer> cc4= new ArrayList<>(updatedPrevPos4);
-        ArrayList<Integer> vv4 = new ArrayList<>(updatedPrevVal4);
-        Iterator<Integer> iterator1 = cc4.iterator();
-        Iterator<Integer> iterator2 = vv4.iterator();
+        ArrayList<Integer> positions4= new ArrayList<>(updatedPrevPos4);
+        ArrayList<Integer> values4 = new ArrayList<>(updatedPrevVal4);
+        Iterator<Integer> iterator1 = positions4.iterator();
+        Iterator<Integer> iterator2 = values4.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -852,15 +852,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos4 and previousVal4
-        previousPos4 = cc4;
-        previousVal4 = vv4;
+        previousPos4 = positions4;
+        previousVal4 = values4;
     }
     public void updatedValuesNew5(List<Integer> updatedPrevPos5, List<Integer> updatedPrevVal5){
         // Create a copy of the received lists
-        ArrayList<Integer> cc5= new ArrayList<>(updatedPrevPos5);
-        ArrayList<Integer> vv5 = new ArrayList<>(updatedPrevVal5);
-        Iterator<Integer> iterator1 = cc5.iterator();
-        Iterator<Integer> iterator2 = vv5.iterator();
+        ArrayList<Integer> positions5= new ArrayList<>(updatedPrevPos5);
+        ArrayList<Integer> values5 = new ArrayList<>(updatedPrevVal5);
+        Iterator<Integer> iterator1 = positions5.iterator();
+        Iterator<Integer> iterator2 = values5.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -871,15 +871,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos5 and previousVal5
-        previousPos5 = cc5;
-        previousVal5 = vv5;
+        previousPos5 = positions5;
+        previousVal5 = values5;
     }
     public void updatedValuesNew6(List<Integer> updatedPrevPos6, List<Integer> updatedPrevVal6){
         // Create a copy of the received lists
-        ArrayList<Integer> cc6= new ArrayList<>(updatedPrevPos6);
-        ArrayList<Integer> vv6 = new ArrayList<>(updatedPrevVal6);
-        Iterator<Integer> iterator1 = cc6.iterator();
-        Iterator<Integer> iterator2 = vv6.iterator();
+        ArrayList<Integer> positions6= new ArrayList<>(updatedPrevPos6);
+        ArrayList<Integer> values6 = new ArrayList<>(updatedPrevVal6);
+        Iterator<Integer> iterator1 = positions6.iterator();
+        Iterator<Integer> iterator2 = values6.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -890,15 +890,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos6 and previousVal6
-        previousPos6 = cc6;
-        previousVal6 = vv6;
+        previousPos6 = positions6;
+        previousVal6 = values6;
     }
     public void updatedValuesNew7(List<Integer> updatedPrevPos7, List<Integer> updatedPrevVal7){
         // Create a copy of the received lists
-        ArrayList<Integer> cc7= new ArrayList<>(updatedPrevPos7);
-        ArrayList<Integer> vv7 = new ArrayList<>(updatedPrevVal7);
-        Iterator<Integer> iterator1 = cc7.iterator();
-        Iterator<Integer> iterator2 = vv7.iterator();
+        ArrayList<Integer> positions7= new ArrayList<>(updatedPrevPos7);
+        ArrayList<Integer> values7 = new ArrayList<>(updatedPrevVal7);
+        Iterator<Integer> iterator1 = positions7.iterator();
+        Iterator<Integer> iterator2 = values7.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -909,15 +909,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos7 and previousVal7
-        previousPos7 = cc7;
-        previousVal7 = vv7;
+        previousPos7 = positions7;
+        previousVal7 = values7;
     }
     public void updatedValuesNew8(List<Integer> updatedPrevPos8, List<Integer> updatedPrevVal8){
         // Create a copy of the received lists
-        ArrayList<Integer> cc8= new ArrayList<>(updatedPrevPos8);
-        ArrayList<Integer> vv8 = new ArrayList<>(updatedPrevVal8);
-        Iterator<Integer> iterator1 = cc8.iterator();
-        Iterator<Integer> iterator2 = vv8.iterator();
+        ArrayList<Integer> positions8= new ArrayList<>(updatedPrevPos8);
+        ArrayList<Integer> values8 = new ArrayList<>(updatedPrevVal8);
+        Iterator<Integer> iterator1 = positions8.iterator();
+        Iterator<Integer> iterator2 = values8.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -928,15 +928,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos8 and previousVal8
-        previousPos8 = cc8;
-        previousVal8 = vv8;
+        previousPos8 = positions8;
+        previousVal8 = values8;
     }
     public void updatedValuesNew9(List<Integer> updatedPrevPos9, List<Integer> updatedPrevVal9){
         // Create a copy of the received lists
-        ArrayList<Integer> cc9= new ArrayList<>(updatedPrevPos9);
-        ArrayList<Integer> vv9 = new ArrayList<>(updatedPrevVal9);
-        Iterator<Integer> iterator1 = cc9.iterator();
-        Iterator<Integer> iterator2 = vv9.iterator();
+        ArrayList<Integer> positions9= new ArrayList<>(updatedPrevPos9);
+        ArrayList<Integer> values9 = new ArrayList<>(updatedPrevVal9);
+        Iterator<Integer> iterator1 = positions9.iterator();
+        Iterator<Integer> iterator2 = values9.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -947,15 +947,15 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos9 and previousVal9
-        previousPos9 = cc9;
-        previousVal9 = vv9;
+        previousPos9 = positions9;
+        previousVal9 = values9;
     }
     public void updatedValuesNew0(List<Integer> updatedPrevPos0, List<Integer> updatedPrevVal0){
         // Create a copy of the received lists
-        ArrayList<Integer> cc0= new ArrayList<>(updatedPrevPos0);
-        ArrayList<Integer> vv0 = new ArrayList<>(updatedPrevVal0);
-        Iterator<Integer> iterator1 = cc0.iterator();
-        Iterator<Integer> iterator2 = vv0.iterator();
+        ArrayList<Integer> positions0= new ArrayList<>(updatedPrevPos0);
+        ArrayList<Integer> values0 = new ArrayList<>(updatedPrevVal0);
+        Iterator<Integer> iterator1 = positions0.iterator();
+        Iterator<Integer> iterator2 = values0.iterator();
         // Use iterators to remove elements with value 0
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int valuePos = iterator1.next();
@@ -966,8 +966,8 @@ TextView title,screenTitle;
             }
         }
         // Assign the modified lists to previousPos0 and previousVal0
-        previousPos0 = cc0;
-        previousVal0 = vv0;
+        previousPos0 = positions0;
+        previousVal0 = values0;
     }
     /**
      * Appends each grid's filtered bids to the merged lists in a fixed order: grids 1 to 9, then

@@ -483,7 +483,7 @@ public class double_patti extends AppCompatActivity {
                             AlertDialog.Builder builder = new AlertDialog.Builder(this);
                             View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog_box, null);
                             TextView gameTitleTextView = dialogView.findViewById(R.id.edt_game_title_1);
-                            TextView tittleeTitleTextView = dialogView.findViewById(R.id.tittlee);
+                            TextView titleTextView = dialogView.findViewById(R.id.tittlee);
                             TextView datee = dialogView.findViewById(R.id.datee);
                             TextView totalGamesTextView = dialogView.findViewById(R.id.edt_total_games);
                             TextView totalBalanceTextView = dialogView.findViewById(R.id.balance);
@@ -514,7 +514,7 @@ public class double_patti extends AppCompatActivity {
 
                             String current = new SimpleDateFormat("MMM, d yyyy", Locale.getDefault()).format(new Date());
                             datee.setText(current);
-                            tittleeTitleTextView.setText("Double Panna");
+                            titleTextView.setText("Double Panna");
                             gameTitleTextView.setText(market);
                             // Always shows "1" regardless of how many bets are listed.
                             totalGamesTextView.setText("1");

@@ -509,7 +509,7 @@ public class single_patti extends AppCompatActivity {
 
 
                             TextView gameTitleTextView = dialogView.findViewById(R.id.edt_game_title_1);
-                            TextView tittleeTitleTextView = dialogView.findViewById(R.id.tittlee);
+                            TextView titleTextView = dialogView.findViewById(R.id.tittlee);
                             TextView datee = dialogView.findViewById(R.id.datee);
                             TextView totalGamesTextView = dialogView.findViewById(R.id.edt_total_games);
                             TextView totalBalanceTextView = dialogView.findViewById(R.id.balance);
@@ -540,7 +540,7 @@ public class single_patti extends AppCompatActivity {
                             SimpleDateFormat dateFormat1 = new SimpleDateFormat(
                                     "MMM, d yyyy", Locale.getDefault());
                             datee.setText(dateFormat1.format(new Date()));
-                            tittleeTitleTextView.setText("Single Panna");
+                            titleTextView.setText("Single Panna");
                             gameTitleTextView.setText(market);
                             totalGamesTextView.setText("1");
 
@@ -1004,10 +1004,10 @@ public class single_patti extends AppCompatActivity {
      */
     public void updatedValues(List<Integer> previousPos1, List<Integer> previousVal1) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPos1);
-        List<Integer> upadtedVal = new ArrayList<>(previousVal1);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(previousPos1);
+        List<Integer> updatedVal = new ArrayList<>(previousVal1);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1018,8 +1018,8 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos = upatedPos;
-        this.previousVal = upadtedVal;
+        this.previousPos = updatedPos;
+        this.previousVal = updatedVal;
 
         Log.d("fhfhfsdrysh", "" + this.previousPos);
         Log.d("sfdffsfry", "" + this.previousVal);
@@ -1029,12 +1029,12 @@ public class single_patti extends AppCompatActivity {
      * Same zero-amount filtering as updatedValues, stored for group 1. The groups from 2 through 0
      * follow the same pattern, each into its own field pair.
      */
-    public void updatedValuesNew1(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew1(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1045,18 +1045,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos1 = upatedPos;
-        this.previousVal1 = upadtedVal;
+        this.previousPos1 = updatedPos;
+        this.previousVal1 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew2(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew2(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1067,18 +1067,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos2 = upatedPos;
-        this.previousVal2 = upadtedVal;
+        this.previousPos2 = updatedPos;
+        this.previousVal2 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew3(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew3(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1089,18 +1089,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos3 = upatedPos;
-        this.previousVal3 = upadtedVal;
+        this.previousPos3 = updatedPos;
+        this.previousVal3 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew4(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew4(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1111,18 +1111,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos4 = upatedPos;
-        this.previousVal4 = upadtedVal;
+        this.previousPos4 = updatedPos;
+        this.previousVal4 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew5(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew5(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1133,18 +1133,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos5 = upatedPos;
-        this.previousVal5 = upadtedVal;
+        this.previousPos5 = updatedPos;
+        this.previousVal5 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew6(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew6(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1155,18 +1155,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos6 = upatedPos;
-        this.previousVal6 = upadtedVal;
+        this.previousPos6 = updatedPos;
+        this.previousVal6 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew7(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew7(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1177,18 +1177,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos7 = upatedPos;
-        this.previousVal7 = upadtedVal;
+        this.previousPos7 = updatedPos;
+        this.previousVal7 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew8(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew8(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1199,18 +1199,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos8 = upatedPos;
-        this.previousVal8 = upadtedVal;
+        this.previousPos8 = updatedPos;
+        this.previousVal8 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew9(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew9(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1221,18 +1221,18 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos9 = upatedPos;
-        this.previousVal9 = upadtedVal;
+        this.previousPos9 = updatedPos;
+        this.previousVal9 = updatedVal;
 
 
     }
 
-    public void updatedValuesNew0(List<Integer> previousPo, List<Integer> previousVa) {
+    public void updatedValuesNew0(List<Integer> positions, List<Integer> values) {
 
-        List<Integer> upatedPos = new ArrayList<>(previousPo);
-        List<Integer> upadtedVal = new ArrayList<>(previousVa);
-        Iterator<Integer> iterator1 = upatedPos.iterator();
-        Iterator<Integer> iterator2 = upadtedVal.iterator();
+        List<Integer> updatedPos = new ArrayList<>(positions);
+        List<Integer> updatedVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = updatedPos.iterator();
+        Iterator<Integer> iterator2 = updatedVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             int number1 = iterator1.next();
@@ -1243,8 +1243,8 @@ public class single_patti extends AppCompatActivity {
                 iterator2.remove();
             }
         }
-        this.previousPos0 = upatedPos;
-        this.previousVal0 = upadtedVal;
+        this.previousPos0 = updatedPos;
+        this.previousVal0 = updatedVal;
 
 
     }

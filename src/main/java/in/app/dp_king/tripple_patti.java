@@ -317,15 +317,15 @@ for (int value : previousValAllTotal) {
                     // as many types as numbers, all OPEN when open_av is "1" and all CLOSE
                     // otherwise.
                     if (open_av.equalsIgnoreCase("1")) {
-                        String valu = "OPEN";
+                        String market_av = "OPEN";
                         for (int i = 0; i < previousPosAllTotal.size(); i++) {
-                            newArrayList.add(valu);
+                            newArrayList.add(market_av);
                         }
                     }
                     else  {
-                        String valu = "CLOSE";
+                        String market_av = "CLOSE";
                         for (int i = 0; i < previousPosAllTotal.size(); i++) {
-                            newArrayList.add(valu);
+                            newArrayList.add(market_av);
                         }
                         System.out.println("marketlist" + newArrayList);
                     }
@@ -842,9 +842,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -868,9 +868,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -885,9 +885,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -902,9 +902,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -919,9 +919,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -936,9 +936,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -953,9 +953,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -970,9 +970,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -987,9 +987,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -1004,9 +1004,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }
@@ -1021,9 +1021,9 @@ for (int value : previousValAllTotal) {
         Iterator<Integer> iteratorTwo = two.iterator();
 
         while (iteratorOne.hasNext() && iteratorTwo.hasNext()) {
-            int onee = iteratorOne.next();
-            int twoo = iteratorTwo.next();
-            if (twoo == 0) {
+            int valueOne = iteratorOne.next();
+            int valueTwo = iteratorTwo.next();
+            if (valueTwo == 0) {
                 iteratorOne.remove();
                 iteratorTwo.remove();
             }

@@ -333,7 +333,7 @@ public class abr_30_pana extends AppCompatActivity {
                     Iterator<Integer> posIterator = previousPosAllTotal.iterator();
                     // Drop every bet below 10 together with its number
                     while (valIterator.hasNext()) {
-                        if (valIterator.next() < 10) {
+                        if (valIterator.next() < constant.min_single) {
                             valIterator.remove();
                             posIterator.next();
                             posIterator.remove();

@@ -278,7 +278,7 @@ public class aki extends AppCompatActivity {
                     // values [20, 10] with positions [3, 4].
                     while (iterator1.hasNext()) {
                         int value1 = iterator1.next();
-                        if (value1 < 10) {
+                        if (value1 < constant.min_single) {
                             iterator1.remove();
                             iterator2.next();
                             iterator2.remove();

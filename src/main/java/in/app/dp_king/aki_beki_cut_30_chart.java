@@ -319,7 +319,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                 // on its own.
                 Iterator<Integer> positionIterator = previousPosAllTotal.iterator();
                 while (valueIterator.hasNext()) {
-                    if (valueIterator.next() < 10) {
+                    if (valueIterator.next() < constant.min_single) {
                         valueIterator.remove();
                         positionIterator.next();
                         positionIterator.remove();

@@ -233,7 +233,7 @@ public class beki extends AppCompatActivity {
                         // Drops every bet under 10 together with its number. For example, amounts
                         // [5, 20, 10] with numbers [246, 480, 248] become amounts [20, 10] with
                         // numbers [480, 248].
-                        if (value < 10) {
+                        if (value < constant.min_single) {
                             valIterator.remove();
                             posIterator.next();
                             posIterator.remove();

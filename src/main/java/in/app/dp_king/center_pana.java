@@ -378,7 +378,7 @@ public class center_pana extends AppCompatActivity {
                     while (valIterator.hasNext()) {
                         int val = valIterator.next();
                         int pos = posIterator.next();
-                        if (val < 10) {
+                        if (val < constant.min_single) {
                             valIterator.remove();
                             posIterator.remove();
                         }

@@ -340,7 +340,7 @@ public class chart_50 extends AppCompatActivity {
                         // Amounts under 10 are dropped here, together with their positions, before
                         // anything is joined or summed. For example, values [5, 20, 0] become
                         // [20], and only the position paired with 20 is kept.
-                        if (val < 10) {
+                        if (val < constant.min_single) {
                             valIterator.remove();  // Remove from previousVal
                             // The position iterator is advanced even when its entry is removed.
                             // Otherwise the next value would be matched with the wrong position.

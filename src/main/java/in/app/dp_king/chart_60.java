@@ -323,7 +323,7 @@ public class chart_60  extends AppCompatActivity {
                     // Drop every bet below 10 together with its number
                     while (valIterator.hasNext()) {
                         int val = valIterator.next();
-                        if (val < 10) {
+                        if (val < constant.min_single) {
                             valIterator.remove();
                             posIterator.next();
                             posIterator.remove();

@@ -334,7 +334,7 @@ TextView title,screenTitle;
                     Iterator<Integer> iterator2 = previousPosAllTotal.iterator();
                     while (iterator1.hasNext()) {
                         int value = iterator1.next();
-                        if (value < 10) {
+                        if (value < constant.min_single) {
                             iterator1.remove();
                             iterator2.next();
                             iterator2.remove();

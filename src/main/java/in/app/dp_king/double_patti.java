@@ -386,7 +386,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Drop bets below 10 together with their numbers
                     while (valIterator.hasNext()) {
-                        if (valIterator.next() < 10) {
+                        if (valIterator.next() < constant.min_single) {
 
                             valIterator.remove(); // Remove the previousVal element
                             posIterator.next();

@@ -346,7 +346,7 @@ public class round extends AppCompatActivity
                         // Loop through the elements and remove elements with values less than 10
                         while (iteratorPos2.hasNext()) {
                             int value = iteratorPos2.next();
-                            if (value < 10) {
+                            if (value < constant.min_single) {
                                 iteratorPos2.remove(); // Remove the amount
                                 iteratorPos1.next(); // Move to the matching number
                                 iteratorPos1.remove(); // Remove the matching number

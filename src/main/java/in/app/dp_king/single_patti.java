@@ -405,7 +405,6 @@ public class single_patti extends AppCompatActivity {
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
-                    String str = String.valueOf(overallTotal);
 
                     // Drop bets below 10 together with their numbers
                     Iterator<Integer> iterVal = previousValAllTotal.iterator();
@@ -413,7 +412,7 @@ public class single_patti extends AppCompatActivity {
 
                     while (iterVal.hasNext()) {
                         int currentNum = iterVal.next();
-                        if (currentNum < 10) {
+                        if (currentNum < constant.min_single) {
                             iterVal.remove();
                             iterPos.next();
                             iterPos.remove();

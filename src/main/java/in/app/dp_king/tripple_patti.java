@@ -295,7 +295,7 @@ RecyclerView    recyclerView0 = findViewById(R.id.recycler_view10);
                         int val = valIterator.next();
 
                         // If the value is below 10, remove the corresponding position and value
-                        if (val < 10) {
+                        if (val < constant.min_single) {
                             valIterator.remove(); // Remove the value
                             Integer correspondingPos = posIterator.next(); // Get corresponding position
                             posIterator.remove(); // Remove the position
